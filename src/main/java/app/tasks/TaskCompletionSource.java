@@ -1,0 +1,57 @@
+package app.tasks;
+
+import K1.Preconditions;
+
+/**
+ * Holds a {@link Task} whose state is set through this object.
+ *
+ */
+public final class TaskCompletionSource {
+  public final Task task = new Task();
+
+  /**
+   * Moves the underlying {@link Task} to the successful state.
+   */
+  public final void setResult(Object obj) {
+    task.setResult(obj);
+  }
+
+  /**
+   * Moves the underlying {@link Task} to the failed state if the task is not yet complete.
+   * If the task is already complete, does nothing.
+   * @param exception {@link Exception} to use in the failed state. Cannot be {@code null}.
+   */
+  public final void setException(Exception exception) {
+    Task task = this.task;
+    Preconditions.checkNotNull("Exception must not be null", exception);
+    // Testing and setting isActive under task.lock lets only the first completion win; later calls
+    // return without touching result or exception.
+    synchronized (task.lock) {
+      if (task.isActive) {
+        return;
+      }
+      task.isActive = true;
+      task.exception = exception;
+    }
+    // Listeners are flushed after the lock is released, and only by the call that set isActive.
+    task.listenerQueue.flush(task);
+  }
+
+  /**
+   * Moves the underlying {@link Task} to the successful state if the task is not yet complete.
+   * If the task is already complete, does nothing.
+   * @param obj Value to set as the result of the task.
+   */
+  public final void trySetResult(Object obj) {
+    Task task = this.task;
+    synchronized (task.lock) {
+      if (task.isActive) {
+        return;
+      }
+      task.isActive = true;
+      task.result = obj;
+    }
+    task.listenerQueue.flush(task);
+  }
+
+}

@@ -1,0 +1,77 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class CardButtonListBinding extends CardButtonsBaseBinding {
+
+    /**
+     * Keys are view ids; values are slot indexes into the mapped array.
+     */
+    public static final SparseIntArray viewIdIndex = new SparseIntArray();
+
+    /**
+     * Field initializers run after super returns, so the super constructor sees 0 here.
+     */
+    public long dirtyFlags = -1L;
+    static {
+        viewIdIndex.put(2131230895, 1);
+        viewIdIndex.put(2131231241, 2);
+        viewIdIndex.put(2131231247, 3);
+        viewIdIndex.put(2131231244, 4);
+        viewIdIndex.put(2131231240, 5);
+        viewIdIndex.put(2131230987, 6);
+        viewIdIndex.put(2131231004, 7);
+        viewIdIndex.put(2131230844, 8);
+        viewIdIndex.put(2131230845, 9);
+        viewIdIndex.put(2131231001, 10);
+        viewIdIndex.put(2131230846, 11);
+        viewIdIndex.put(2131230847, 12);
+    }
+
+    public CardButtonListBinding(View view) {
+        this(view, androidx.databinding.e.G(view, 13, viewIdIndex));
+    }
+
+    // Receives the views mapped once from the layout
+    private CardButtonListBinding(View view, Object[] bindings) {
+        // The texts arrive in slot order 5, 2, 4, 3, not ascending. Keep super's parameter order
+        // in mind when editing.
+        super(view, (AppCompatButton) bindings[8], (AppCompatButton) bindings[9], (AppCompatButton) bindings[11], (AppCompatButton) bindings[12], (ImageView) bindings[6], (ConstraintLayout) bindings[0], (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[4], (TextView) bindings[3]);
+        // Views without a binding field, cast only to check their types
+        CardView card = (CardView) bindings[1];
+        LinearLayout layout = (LinearLayout) bindings[10];
+        LinearLayout layout1 = (LinearLayout) bindings[7];
+        this.rootLayout.setTag(null);
+        I(view);
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        H();
+    }
+
+    /**
+     * Resets every dirty bit, not only bit 0.
+     */
+    @Override
+    public final void D() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean E() {
+        // Compares the whole long, so any set bit counts as dirty.
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.ixsatra.countries.ui;
+
+import H3.Intrinsics;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import app.ui.binding.FragmentAmericaFlagsBinding;
+
+import app.flags.ui.FlagOptionClickListener;
+
+/**
+ * Region screen with three buttons, wired to FlagOptionClickListener with indices 0 to 2.
+ */
+public final class AmericaFlagsFragment extends Fragment {
+    public FragmentAmericaFlagsBinding binding;
+
+    @Override
+    public View y(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.e("inflater", inflater);
+        // The binding mapper on the next line gets this same layout id, and the two must match for
+        // the cast.
+        View inflate = inflater.inflate(2131427379, container, false);
+        ViewDataBinding inflate2 = DataBindingUtil.sMapper.b(inflate, 2131427379);
+        Intrinsics.d("inflate(...)", inflate2);
+        FragmentAmericaFlagsBinding fragmentAmericaFlagsBinding = (FragmentAmericaFlagsBinding) inflate2;
+        this.binding = fragmentAmericaFlagsBinding;
+        // The index comes first here. FlagGameFragment uses index 3 with this class for all four
+        // of its buttons, so only 0 to 2 appear on this screen.
+        fragmentAmericaFlagsBinding.button1.setOnClickListener(new FlagOptionClickListener(0, this));
+        FragmentAmericaFlagsBinding fragmentAmericaFlagsBinding2 = this.binding;
+        // binding is re-read from the public field and checked before each use.
+        if (fragmentAmericaFlagsBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        fragmentAmericaFlagsBinding2.button2.setOnClickListener(new FlagOptionClickListener(1, this));
+        FragmentAmericaFlagsBinding fragmentAmericaFlagsBinding3 = this.binding;
+        if (fragmentAmericaFlagsBinding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        fragmentAmericaFlagsBinding3.button3.setOnClickListener(new FlagOptionClickListener(2, this));
+        ViewDataBinding viewDataBinding = this.binding;
+        if (viewDataBinding != null) {
+            View root = viewDataBinding.mRoot;
+            Intrinsics.d("getRoot(...)", root);
+            return root;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+}

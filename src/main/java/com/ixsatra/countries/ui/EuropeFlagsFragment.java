@@ -1,0 +1,88 @@
+package com.ixsatra.countries.ui;
+
+import H3.Intrinsics;
+
+import O2.v0_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import g0.NavigationAction;
+
+import app.ui.binding.ButtonGroupBinding;
+
+import app.flags.ui.EuropeFlagsClickListener;
+
+/**
+ * Region screen with five buttons. Each button gets its own EuropeFlagsClickListener index. The
+ * binding type is ButtonGroupBinding, not a Europe-named class.
+ */
+public final class EuropeFlagsFragment extends Fragment {
+    public ButtonGroupBinding binding;
+
+    /**
+     * The action id passed here belongs to this fragment; the Africa and Asia fragments pass their
+     * own.
+     */
+    public final void navigateToFlags() {
+        v0_2.f(this).m(new NavigationAction(2131230785));
+    }
+
+    @Override
+    public View y(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.e("inflater", inflater);
+        // The binding mapper on the next line gets this same layout id, and the two must match for
+        // the ButtonGroupBinding cast.
+        View inflate = inflater.inflate(2131427381, container, false);
+        ViewDataBinding inflate2 = DataBindingUtil.sMapper.b(inflate, 2131427381);
+        Intrinsics.d("inflate(...)", inflate2);
+        ButtonGroupBinding buttonGroupBinding = (ButtonGroupBinding) inflate2;
+        this.binding = buttonGroupBinding;
+        final int i = 0;
+        // Indices 0 to 4 follow button order, with the fragment as the first constructor argument.
+        buttonGroupBinding.button1.setOnClickListener(new EuropeFlagsClickListener(this, i));
+        ButtonGroupBinding buttonGroupBinding2 = this.binding;
+        // binding is a public field, so it is re-read and checked before each use.
+        if (buttonGroupBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        final int i2 = 1;
+        buttonGroupBinding2.button2.setOnClickListener(new EuropeFlagsClickListener(this, i2));
+        ButtonGroupBinding buttonGroupBinding3 = this.binding;
+        if (buttonGroupBinding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        final int i3 = 2;
+        buttonGroupBinding3.button3.setOnClickListener(new EuropeFlagsClickListener(this, i3));
+        ButtonGroupBinding buttonGroupBinding4 = this.binding;
+        if (buttonGroupBinding4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        final int i4 = 3;
+        buttonGroupBinding4.button4.setOnClickListener(new EuropeFlagsClickListener(this, i4));
+        ButtonGroupBinding buttonGroupBinding5 = this.binding;
+        if (buttonGroupBinding5 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        final int i5 = 4;
+        buttonGroupBinding5.button5.setOnClickListener(new EuropeFlagsClickListener(this, i5));
+        ViewDataBinding viewDataBinding = this.binding;
+        if (viewDataBinding != null) {
+            View root = viewDataBinding.mRoot;
+            Intrinsics.d("getRoot(...)", root);
+            return root;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+}
