@@ -1,7 +1,6 @@
 package quiz.game;
 
-import J3.d_2;
-import J3.e;
+import kotlin.random.Random;
 
 import util.NavigationHelper;
 
@@ -14,7 +13,7 @@ import java.util.Collections;
 import model.QuestionItem;
 
 /**
- * Holds one quiz round for the region in NavigationHelper.region. It keeps a shuffled question
+ * Holds one quiz round for the region in NavigationHelper.selectedRegion. It keeps a shuffled question
  * list, the four options for the current question and the running counters, all exposed as
  * LiveData.
  */
@@ -22,9 +21,9 @@ public final class QuizViewModel extends ViewModel {
     public final MutableLiveData currentImage = new MutableLiveData();
     public final MutableLiveData choices = new MutableLiveData();
 
-    public final MutableLiveData correctCount = new MutableLiveData();
-    public final MutableLiveData wrongCount = new MutableLiveData();
-    public final MutableLiveData progress = new MutableLiveData();
+    public final MutableLiveData<Integer> correctCount = new MutableLiveData<>();
+    public final MutableLiveData<Integer> wrongCount = new MutableLiveData<>();
+    public final MutableLiveData<Integer> progress = new MutableLiveData<>();
     public final MutableLiveData finished = new MutableLiveData();
 
     /**
@@ -46,14 +45,14 @@ public final class QuizViewModel extends ViewModel {
      * question. A region string with no branch throws instead of starting an empty round.
      */
     public QuizViewModel() {
-        correctCount.g(0);
-        wrongCount.g(0);
-        progress.g(0);
+        correctCount.setValue(0);
+        wrongCount.setValue(0);
+        progress.setValue(0);
 
         ArrayList mainList = new ArrayList<>();
         // The match is exact and case-sensitive. A null region makes flag.equals throw
         // NullPointerException before any list is built.
-        String flag = NavigationHelper.region;
+        String flag = NavigationHelper.selectedRegion;
         if(flag.equals("North America")){
             mainList.add(new QuestionItem(1, 2131755046, 2131165277));
             mainList.add(new QuestionItem(2, 2131755055, 2131165284));
@@ -269,7 +268,7 @@ public final class QuizViewModel extends ViewModel {
         questions = mainList;
 
         // progress starts at the total number of questions, not at 0.
-        progress.g(mainList.size());
+        progress.setValue(mainList.size());
 
         // questions refers to this same list, so shuffling here also sets the order of play. The
         // order written above is never the order shown.
@@ -286,12 +285,12 @@ public final class QuizViewModel extends ViewModel {
         // currentIndex is not advanced here, so later calls keep reaching this branch and setting
         // finished again.
         if (currentIndex >= questionCount) {
-            finished.g(true);
+            finished.setValue(true);
             return;
         }
 
         currentItemId = ((QuestionItem) questions.get(currentIndex)).answerId;
-        currentImage.g(((QuestionItem) questions.get(currentIndex)).image);
+        currentImage.setValue(((QuestionItem) questions.get(currentIndex)).image);
 
         /* Generowanie 4 odpowiedzi, aby odpowiedzi były różne */
         int[] options;
@@ -320,18 +319,18 @@ public final class QuizViewModel extends ViewModel {
             options[3] = ((QuestionItem) questions.get(currentIndex - 3)).answerId;
         }
 
-        // Walks from the last slot down to slot 1 and swaps each with the slot given by random.a(i
+        // Walks from the last slot down to slot 1 and swaps each with the slot given by random.nextInt(i
         // + 1). This way the correct answer does not stay fixed in slot 0.
-        d_2 random = e.n;
+        Random random = Random.Default;
         int size = options.length;
         for (int i = size - 1; i > 0; i--) {
-            int swapIndex = random.a(i + 1);
+            int swapIndex = random.nextInt(i + 1);
             int temp = options[i];
             options[i] = options[swapIndex];
             options[swapIndex] = temp;
         }
 
-        choices.g(options);
+        choices.setValue(options);
 
         // The index is advanced only after the options are built, since the branches above read
         // neighbours relative to the current question.

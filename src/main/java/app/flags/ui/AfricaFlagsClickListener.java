@@ -1,6 +1,6 @@
 package app.flags.ui;
 
-import a4.NavigationHelper;
+import util.NavigationHelper;
 
 import android.view.View;
 

@@ -4,7 +4,10 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.fragment.NavHostFragment
 import com.ixsatra.countries.R
 import com.ixsatra.countries.flag_game.FlagGameFragment
 import com.ixsatra.countries.ui.AmericaFlagsFragment
@@ -22,17 +25,17 @@ class FlagOptionClickListener(
         when(type) {
             0 -> (fragment as AmericaFlagsFragment).apply {
                 NavigationHelper.selectedRegion = "Central America"
-                O2.v0_2.f(this).m(g0.a_2(R.id.action_america_))
+                NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.action_america_))
             }
 
             1 -> (fragment as AmericaFlagsFragment).apply {
                 NavigationHelper.selectedRegion = "South America"
-                O2.v0_2.f(this).m(g0.a_2(R.id.action_america_))
+                NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.action_america_))
             }
 
             2 -> (fragment as AmericaFlagsFragment).apply {
                 NavigationHelper.selectedRegion = "North America"
-                O2.v0_2.f(this).m(g0.a_2(R.id.action_america_))
+                NavHostFragment.findNavController(this).navigate(ActionOnlyNavDirections(R.id.action_america_))
             }
             else -> (fragment as FlagGameFragment).apply {
                 // v is a button
@@ -73,12 +76,12 @@ class FlagOptionClickListener(
                 // are set, red is applied last.
                 if (viewModel.answered) {
                     // With no activity, the background becomes null.
-                    button.background = activity?.run { D.a_2.b(this, R.drawable.green_button) }
+                    button.background = activity?.run { ContextCompat.getDrawable(this, R.drawable.green_button) }
 
                 }
 
                 if (viewModel.waiting) {
-                    button.background = activity?.run { D.a_2.b(this, R.drawable.red_button) }
+                    button.background = activity?.run { ContextCompat.getDrawable(this, R.drawable.red_button) }
                 }
 
             }

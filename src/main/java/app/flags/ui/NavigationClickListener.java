@@ -1,10 +1,12 @@
 package app.flags.ui;
 
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import a4.NavigationHelper;
+import util.NavigationHelper;
 
 import android.view.View;
+
+import androidx.navigation.ActionOnlyNavDirections;
 
 import com.ixsatra.countries.R;
 
@@ -25,20 +27,20 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 0:
                 // A null view is rejected here, before findNavController receives it.
                 Intrinsics.checkNotNull(view);
-                NavigationHelper.findNavController(view).m(new g0.a_2(R.id.action_homeFragment_to_europeFlagsFragment));
+                NavigationHelper.findNavController(view).navigate(new ActionOnlyNavDirections(R.id.action_homeFragment_to_europeFlagsFragment));
                 return;
             case 1:
                 Intrinsics.checkNotNull(view);
-                NavigationHelper.findNavController(view).m(new g0.a_2(R.id.action_homeFragment_to_asiaFlagsFragment));
+                NavigationHelper.findNavController(view).navigate(new ActionOnlyNavDirections(R.id.action_homeFragment_to_asiaFlagsFragment));
                 return;
             case 2:
                 Intrinsics.checkNotNull(view);
-                NavigationHelper.findNavController(view).m(new g0.a_2(R.id.action_homeFragment_to_africaFlagsFragment));
+                NavigationHelper.findNavController(view).navigate(new ActionOnlyNavDirections(R.id.action_homeFragment_to_africaFlagsFragment));
                 return;
             // Every index other than 0 to 2 opens the America flags screen.
             default:
                 Intrinsics.checkNotNull(view);
-                NavigationHelper.findNavController(view).m(new g0.a_2(R.id.action_homeFragment_to_americaFlagsFragment));
+                NavigationHelper.findNavController(view).navigate(new ActionOnlyNavDirections(R.id.action_homeFragment_to_americaFlagsFragment));
                 return;
         }
     }

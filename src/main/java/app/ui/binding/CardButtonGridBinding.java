@@ -33,7 +33,7 @@ public final class CardButtonGridBinding extends CardButtonsBaseBinding {
 
     public CardButtonGridBinding(View view) {
         // The 13 must be the highest slot, 12, plus one.
-        this(view, androidx.databinding.e.G(view, 13, viewIdIndex));
+        this(view, androidx.databinding.ViewDataBinding.G(view, 13, viewIdIndex));
     }
 
     // Receives the views mapped once from the layout

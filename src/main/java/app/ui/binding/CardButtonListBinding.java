@@ -37,7 +37,7 @@ public final class CardButtonListBinding extends CardButtonsBaseBinding {
     }
 
     public CardButtonListBinding(View view) {
-        this(view, androidx.databinding.e.G(view, 13, viewIdIndex));
+        this(view, androidx.databinding.ViewDataBinding.G(view, 13, viewIdIndex));
     }
 
     // Receives the views mapped once from the layout

@@ -35,7 +35,7 @@ public final class CardButtonSetBinding extends CardButtonsBaseBinding {
 
     public CardButtonSetBinding(View view) {
         // Thirteen slots: the root at 0 and twelve mapped ids at 1 to 12.
-        this(view, androidx.databinding.e.G(view, 13, viewIdIndex));
+        this(view, androidx.databinding.ViewDataBinding.G(view, 13, viewIdIndex));
     }
 
     // Receives the views mapped once from the layout

@@ -27,7 +27,7 @@ public final class CardLabelBinding extends FragmentGameResultBinding {
 
     public CardLabelBinding(View view) {
         // Seven slots: the root at 0 and six mapped ids at 1 to 6.
-        this(view, androidx.databinding.e.G(view, 7, viewIdIndex));
+        this(view, androidx.databinding.ViewDataBinding.G(view, 7, viewIdIndex));
     }
 
     // Receives the views mapped once from the layout

@@ -27,7 +27,7 @@ public final class CardLabelPanelBinding extends FragmentGameResultBinding {
 
     public CardLabelPanelBinding(View view) {
         // The size 7 is the highest slot, 6, plus one.
-        this(view, androidx.databinding.e.G(view, 7, viewIdIndex));
+        this(view, androidx.databinding.ViewDataBinding.G(view, 7, viewIdIndex));
     }
 
     // Receives the views mapped once from the layout

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Maps each button's view id to its slot in the mapped array. Slot 0 is kept for the root.
  */
-public final class FiveButtonBarBinding extends ButtonSetBinding {
+public final class FiveButtonBarBinding extends FragmentAsiaFlagsBinding {
 
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
 
@@ -27,7 +27,7 @@ public final class FiveButtonBarBinding extends ButtonSetBinding {
 
     public FiveButtonBarBinding(View view) {
         // Six slots: the root at 0 plus the five mapped ids at 1 to 5.
-        this(view, androidx.databinding.e.G(view, 6, viewIdIndex));
+        this(view, androidx.databinding.ViewDataBinding.G(view, 6, viewIdIndex));
     }
 
     // Receives the views mapped once from the layout

@@ -25,7 +25,7 @@ public final class FiveButtonRowBinding extends ButtonGroupBinding {
 
     public FiveButtonRowBinding(View view) {
         // The size 6 counts the root at slot 0 plus five mapped buttons.
-        this(view, androidx.databinding.e.G(view, 6, viewIdIndex));
+        this(view, androidx.databinding.ViewDataBinding.G(view, 6, viewIdIndex));
     }
 
     // Receives the views mapped once from the layout

@@ -23,7 +23,7 @@ public final class FiveButtonStripBinding extends ButtonGroupBinding {
     }
 
     public FiveButtonStripBinding(View view) {
-        this(view, androidx.databinding.e.G(view, 6, viewIdIndex));
+        this(view, androidx.databinding.ViewDataBinding.G(view, 6, viewIdIndex));
     }
 
     // Receives the views mapped once from the layout

@@ -148,11 +148,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case LAYOUT_FRAGMENTGAMERESULT: {
                     if("layout/fragment_game_result_0".equals(tag)) {
-                        Object viewsWithIds = app.ui.binding.TextLabelGroupBinding.viewsWithIds;
+                        Object viewsWithIds = app.ui.binding.TextLabelGroupBinding.viewIdIndex;
                         // Indices 0 to 6 are read below, so the array needs seven entries. The
                         // ImageView at 1 and the CardView at 2 are cast, which checks their types,
                         // but they are not passed to the binding.
-                        Object[] bindings = ViewDataBinding.G(view, 7, app.ui.binding.TextLabelGroupBinding.viewsWithIds);
+                        Object[] bindings = ViewDataBinding.G(view, 7, app.ui.binding.TextLabelGroupBinding.viewIdIndex);
                         CardView card = (CardView) bindings[2];
                         ImageView image = (ImageView) bindings[1];
                         ConstraintLayout layout = (ConstraintLayout) bindings[0];

@@ -1,8 +1,8 @@
 package com.ixsatra.countries.flag_game;
 
-import A3.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,11 +33,11 @@ public final class FlagGameFragment extends Fragment {
     public CardButtonsBaseBinding binding;
 
     @Override
-    public View y(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.e("inflater", inflater);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(2131427382, container, false);
         ViewDataBinding inflate2 = DataBindingUtil.sMapper.b(inflate, 2131427382);
-        Intrinsics.d("inflate(...)", inflate2);
+        Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         this.binding = (CardButtonsBaseBinding) inflate2;
         // The view model comes from this fragment's own store, so a re-created view gets the same
         // QuizViewModel and its quiz state back.
@@ -77,7 +77,7 @@ public final class FlagGameFragment extends Fragment {
             throw null;
         }
         // All four answer buttons share one click listener
-        for (AppCompatButton button : (List<AppCompatButton>) x3.h.z(new AppCompatButton[]{cardButtonsBaseBinding.button1, cardButtonsBaseBinding.button2, cardButtonsBaseBinding.button3, cardButtonsBaseBinding.button4})) {
+        for (AppCompatButton button : (List<AppCompatButton>) java.util.Arrays.asList(new AppCompatButton[]{cardButtonsBaseBinding.option1, cardButtonsBaseBinding.option2, cardButtonsBaseBinding.option3, cardButtonsBaseBinding.option4})) {
             // Every button gets index 3 (i4, the same value as the progress observer).
             // AmericaFlagsFragment passes 0 to 2 to this same listener class.
             button.setOnClickListener(new FlagOptionClickListener(i4, this));
@@ -103,7 +103,7 @@ public final class FlagGameFragment extends Fragment {
         }
         // The root of the bound layout becomes this fragment's view.
         View root = cardButtonsBaseBinding2.mRoot;
-        Intrinsics.d("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

@@ -1,8 +1,8 @@
 package com.ixsatra.countries.flag_game;
 
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import a4.NavigationHelper;
+import util.NavigationHelper;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -32,16 +32,16 @@ public final class GameResultFragment extends Fragment {
     public float percentage;
 
     @Override
-    public View y(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.e("inflater", inflater);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(2131427383, container, false);
         ViewDataBinding inflate2 = DataBindingUtil.sMapper.b(inflate, 2131427383);
-        Intrinsics.d("inflate(...)", inflate2);
+        Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         this.binding = (FragmentGameResultBinding) inflate2;
 
         // Arguments are mandatory, so a fragment opened without a bundle fails here before
         // anything is read.
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = getArguments();
         if (bundle2 == null) {
             throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
         }
@@ -60,7 +60,7 @@ public final class GameResultFragment extends Fragment {
             throw new IllegalArgumentException("Required argument \"wrong_answers\" is missing and does not have an android:defaultValue");
         }
         arguments.put("wrong_answers", bundle2.getInt("wrong_answers"));
-        Intrinsics.d("fromBundle(...)", fromBundle);
+        Intrinsics.checkNotNullExpressionValue(fromBundle, "fromBundle(...)");
         int correctAnswers = fromBundle.getCorrectAnswers();
         int wrongAnswers = fromBundle.getWrongAnswers();
         FragmentGameResultBinding fragmentGameResultBinding = this.binding;
@@ -88,7 +88,7 @@ public final class GameResultFragment extends Fragment {
             throw null;
         }
         fragmentGameResultBinding3.percentageText.setText(format + " %");
-        g.h activity = getActivity();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         // With no attached activity the helper stays null and nothing is written below.
         PreferencesHelper preferencesHelper = activity != null ? new PreferencesHelper(activity) : null;
         // A best score that was never saved reads as 0.0, so the first result above zero becomes
@@ -113,7 +113,7 @@ public final class GameResultFragment extends Fragment {
             // The value is written back even when unchanged. apply updates memory at once and
             // writes to disk in the background.
             SharedPreferences.Editor edit = ((SharedPreferences) preferencesHelper.preferences).edit();
-            Intrinsics.d("edit(...)", edit);
+            Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
             edit.putFloat(NavigationHelper.bestScoreKey, valueOf.floatValue());
             edit.apply();
         }
@@ -123,7 +123,7 @@ public final class GameResultFragment extends Fragment {
             throw null;
         }
         View root = viewDataBinding.mRoot;
-        Intrinsics.d("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 

@@ -1,6 +1,6 @@
 package com.ixsatra.countries.ui;
 
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,13 +21,13 @@ public final class AmericaFlagsFragment extends Fragment {
     public FragmentAmericaFlagsBinding binding;
 
     @Override
-    public View y(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.e("inflater", inflater);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the cast.
         View inflate = inflater.inflate(2131427379, container, false);
         ViewDataBinding inflate2 = DataBindingUtil.sMapper.b(inflate, 2131427379);
-        Intrinsics.d("inflate(...)", inflate2);
+        Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         FragmentAmericaFlagsBinding fragmentAmericaFlagsBinding = (FragmentAmericaFlagsBinding) inflate2;
         this.binding = fragmentAmericaFlagsBinding;
         // The index comes first here. FlagGameFragment uses index 3 with this class for all four
@@ -49,7 +49,7 @@ public final class AmericaFlagsFragment extends Fragment {
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
             View root = viewDataBinding.mRoot;
-            Intrinsics.d("getRoot(...)", root);
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,8 +1,8 @@
 package com.ixsatra.countries.ui;
 
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import O2.v0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import g0.NavigationAction;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import app.ui.binding.FragmentAsiaFlagsBinding;
 
@@ -29,17 +29,17 @@ public final class AsiaFlagsFragment extends Fragment {
      * their own.
      */
     public final void navigateToFlags() {
-        v0_2.f(this).m(new NavigationAction(2131230774));
+        NavHostFragment.findNavController(this).navigate(new ActionOnlyNavDirections(2131230774));
     }
 
     @Override
-    public View y(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.e("inflater", inflater);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the cast below.
         View inflate = inflater.inflate(2131427380, container, false);
         ViewDataBinding inflate2 = DataBindingUtil.sMapper.b(inflate, 2131427380);
-        Intrinsics.d("inflate(...)", inflate2);
+        Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         FragmentAsiaFlagsBinding fragmentAsiaFlagsBinding = (FragmentAsiaFlagsBinding) inflate2;
         this.binding = fragmentAsiaFlagsBinding;
         final int i = 0;
@@ -78,7 +78,7 @@ public final class AsiaFlagsFragment extends Fragment {
         // The root of the bound layout becomes this fragment's view.
         if (viewDataBinding != null) {
             View root = viewDataBinding.mRoot;
-            Intrinsics.d("getRoot(...)", root);
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

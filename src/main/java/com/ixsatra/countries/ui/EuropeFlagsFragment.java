@@ -1,8 +1,8 @@
 package com.ixsatra.countries.ui;
 
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import O2.v0_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import g0.NavigationAction;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import app.ui.binding.ButtonGroupBinding;
 
@@ -30,17 +30,17 @@ public final class EuropeFlagsFragment extends Fragment {
      * own.
      */
     public final void navigateToFlags() {
-        v0_2.f(this).m(new NavigationAction(2131230785));
+        NavHostFragment.findNavController(this).navigate(new ActionOnlyNavDirections(2131230785));
     }
 
     @Override
-    public View y(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.e("inflater", inflater);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the ButtonGroupBinding cast.
         View inflate = inflater.inflate(2131427381, container, false);
         ViewDataBinding inflate2 = DataBindingUtil.sMapper.b(inflate, 2131427381);
-        Intrinsics.d("inflate(...)", inflate2);
+        Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         ButtonGroupBinding buttonGroupBinding = (ButtonGroupBinding) inflate2;
         this.binding = buttonGroupBinding;
         final int i = 0;
@@ -78,7 +78,7 @@ public final class EuropeFlagsFragment extends Fragment {
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
             View root = viewDataBinding.mRoot;
-            Intrinsics.d("getRoot(...)", root);
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -1,6 +1,6 @@
 package com.ixsatra.countries.ui;
 
-import H3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,13 +22,13 @@ public final class SelectContinentFragment extends Fragment {
     public FragmentSelectContinentBinding binding;
 
     @Override
-    public View y(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.e("inflater", inflater);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the cast below.
         View inflate = inflater.inflate(2131427384, container, false);
         ViewDataBinding inflate2 = DataBindingUtil.sMapper.b(inflate, 2131427384);
-        Intrinsics.d("inflate(...)", inflate2);
+        Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         FragmentSelectContinentBinding fragmentSelectContinentBinding = (FragmentSelectContinentBinding) inflate2;
         this.binding = fragmentSelectContinentBinding;
         // Only the index is passed, 0 to 3 in button order. Unlike the region screens, no fragment
@@ -57,7 +57,7 @@ public final class SelectContinentFragment extends Fragment {
         // The root of the bound layout becomes this fragment's view.
         if (viewDataBinding != null) {
             View root = viewDataBinding.mRoot;
-            Intrinsics.d("getRoot(...)", root);
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");

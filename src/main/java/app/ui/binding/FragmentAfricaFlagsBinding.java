@@ -1,0 +1,15 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The Africa screen's five region buttons.
+ */
+public class FragmentAfricaFlagsBinding extends ButtonGroupBinding {
+    public FragmentAfricaFlagsBinding(View view) {
+        super(view, ViewDataBinding.G(view, 6, FiveButtonPanelBinding.viewIdIndex));
+        I(view);
+    }
+}
