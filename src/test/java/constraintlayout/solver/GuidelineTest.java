@@ -1,0 +1,71 @@
+package constraintlayout.solver;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import t.LinearSystem;
+
+public class GuidelineTest {
+    private final ConstraintWidgetContainer parent = new ConstraintWidgetContainer();
+    private final Guideline guide = new Guideline();
+
+    private void solve(int orientation, boolean guideFirst) {
+        parent.K(400);
+        parent.H(800);
+        guide.setOrientation(orientation);
+        guide.S = parent;
+        LinearSystem system = new LinearSystem();
+        if (guideFirst) {
+            guide.addToSolver(system, false);
+        }
+        parent.addToSolver(system, false);
+        if (!guideFirst) {
+            guide.addToSolver(system, false);
+        }
+        guide.M(system, false);
+    }
+
+    private void assertFrame(int x, int y, int width, int height) {
+        assertEquals(x, guide.X);
+        assertEquals(y, guide.Y);
+        assertEquals(width, guide.o());
+        assertEquals(height, guide.i());
+    }
+
+    @Test
+    public void verticalGuidelineStandsAtBeginOffset() {
+        guide.beginOffset = 20;
+        solve(1, false);
+        assertFrame(20, 0, 0, 800);
+    }
+
+    @Test
+    public void endOffsetCountsBackFromTheEndInAnyOrder() {
+        parent.o0[0] = 2;
+        guide.endOffset = 100;
+        solve(1, true);
+        assertFrame(300, 0, 0, 800);
+    }
+
+    @Test
+    public void horizontalGuidelineAtPercentOfTheHeight() {
+        guide.percent = 0.25f;
+        solve(0, false);
+        assertFrame(0, 200, 400, 0);
+    }
+
+    @Test
+    public void fixedPositionWinsOverOffsetOnce() {
+        guide.beginOffset = 20;
+        guide.setOrientation(1);
+        guide.setGuidePosition(50);
+        solve(1, false);
+        assertFrame(50, 0, 0, 800);
+        LinearSystem system = new LinearSystem();
+        parent.addToSolver(system, false);
+        guide.addToSolver(system, false);
+        guide.M(system, false);
+        assertEquals(20, guide.X);
+    }
+}

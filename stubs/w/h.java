@@ -1,0 +1,25 @@
+// Small stand-in for the constraint solver engine: gathers the widgets connected in one orientation into a group.
+package w;
+
+import java.util.ArrayList;
+
+import constraintlayout.solver.ConstraintWidget;
+
+public final class h {
+    public static void b(ConstraintWidget widget, int orientation, ArrayList<n_2> groups, n_2 group) {
+        if (group.widgets.contains(widget)) {
+            return;
+        }
+        group.widgets.add(widget);
+        if (!groups.contains(group)) {
+            groups.add(group);
+        }
+        if (orientation == 0) {
+            widget.H.findDependents(orientation, groups, group);
+            widget.J.findDependents(orientation, groups, group);
+        } else {
+            widget.I.findDependents(orientation, groups, group);
+            widget.K.findDependents(orientation, groups, group);
+        }
+    }
+}
