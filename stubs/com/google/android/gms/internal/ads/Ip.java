@@ -1,0 +1,12 @@
+// Plain stand-in for the ads SDK's load-failure exception, not the real SDK; no network.
+package com.google.android.gms.internal.ads;
+
+public final class Ip extends Exception {
+    /** The failure code. */
+    public final int a;
+
+    public Ip(String message, int code) {
+        super(message);
+        this.a = code;
+    }
+}
