@@ -31,7 +31,7 @@ public class Launch {
         print(splash, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent next = shadowOf(splash).getNextStartedActivity();
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(next.getComponent().getClassName().equals(splash.getClass().getName()) ? SplashActivity.class : loadClass(next), next).setup().get();
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(loadClass(next), next).setup().get();
         print(activity, visible(activity));
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isBlank()) {
