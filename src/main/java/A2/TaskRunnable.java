@@ -1,0 +1,77 @@
+package A2;
+
+import app.tasks.CancelListener;
+import app.tasks.ExecutorListenerDispatcher;
+import app.tasks.ExecutorTaskForwarder;
+import app.tasks.FailureListener;
+import app.tasks.SuccessListener;
+import app.tasks.Task;
+import app.tasks.TaskContinuation;
+import app.tasks.TaskExecutors;
+
+/**
+ * Work posted by the task dispatchers, picked by code: 18 applies an {@link ExecutorTaskForwarder}'s
+ * function, 19 calls a failure listener, 20 runs the continuation of a kind-4
+ * {@link ExecutorListenerDispatcher}. For 18 and 20 the Task produced forwards its outcome to the
+ * owner.
+ */
+public final class TaskRunnable implements Runnable {
+  public final Object owner;
+
+  public final Task task;
+
+  public final int code;
+
+  public final boolean flag;
+
+  public TaskRunnable(Object owner, Task task, int code, boolean flag) {
+    this.owner = owner;
+    this.task = task;
+    this.code = code;
+    this.flag = flag;
+  }
+
+  @Override
+  public void run() {
+    switch (code) {
+      case 18: {
+        ExecutorTaskForwarder forwarder = (ExecutorTaskForwarder) owner;
+        Object next;
+        try {
+          next = forwarder.function.apply(task);
+        } catch (Exception e) {
+          forwarder.source.setException(e);
+          return;
+        }
+        forward((Task) next, forwarder);
+        return;
+      }
+      case 19: {
+        ExecutorListenerDispatcher dispatcher = (ExecutorListenerDispatcher) owner;
+        synchronized (dispatcher.lock) {
+          if ((FailureListener) dispatcher.listener == null) {
+            return;
+          }
+          ((FailureListener) dispatcher.listener).onFailure(task.exception);
+        }
+        return;
+      }
+      default: {
+        ExecutorListenerDispatcher dispatcher = (ExecutorListenerDispatcher) owner;
+        forward(((TaskContinuation) dispatcher.lock).continueWith(task.result), dispatcher);
+      }
+    }
+  }
+
+  /** Registers to on next as its success, failure and cancel listener; a null next fails to. */
+  private static <L extends SuccessListener & FailureListener & CancelListener> void forward(
+      Task next, L to) {
+    if (next == null) {
+      to.onFailure(new NullPointerException("Continuation returned null"));
+      return;
+    }
+    next.addHandler(new ExecutorListenerDispatcher(TaskExecutors.backgroundExecutor, (SuccessListener) to));
+    next.addHandler(new ExecutorListenerDispatcher(TaskExecutors.backgroundExecutor, (FailureListener) to));
+    next.addHandler(new ExecutorListenerDispatcher(TaskExecutors.backgroundExecutor, (CancelListener) to));
+  }
+}

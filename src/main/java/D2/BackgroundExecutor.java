@@ -1,0 +1,19 @@
+package D2;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Runs commands on a fixed number of background threads. */
+public final class BackgroundExecutor implements Executor {
+  private final ExecutorService threads;
+
+  public BackgroundExecutor(int threads) {
+    this.threads = Executors.newFixedThreadPool(threads);
+  }
+
+  @Override
+  public void execute(Runnable command) {
+    threads.execute(command);
+  }
+}

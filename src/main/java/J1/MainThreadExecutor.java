@@ -1,0 +1,16 @@
+package J1;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/** Runs commands on the main thread by posting them to the main looper. */
+public final class MainThreadExecutor implements Executor {
+  private final Handler handler = new Handler(Looper.getMainLooper());
+
+  @Override
+  public void execute(Runnable command) {
+    handler.post(command);
+  }
+}
