@@ -10,8 +10,8 @@ import util.NavigationHelper
 
 class ConfigSourceCombiner(
     firebaseApp: B2.g_2,
-    localFetcher: y3.i_2,
-    networkFetcher: y3.i_2,
+    localFetcher: kotlin.coroutines.CoroutineContext,
+    networkFetcher: kotlin.coroutines.CoroutineContext,
     logger: ConfigLogger
 ) {
     val localSource: ConfigSource

@@ -4,9 +4,9 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import kotlinx.coroutines.flow.first
 
-class ConfigStoreRefresher(val store: ConfigStore) : suspend (Q3.v_2) -> Unit {
+class ConfigStoreRefresher(val store: ConfigStore) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    override suspend operator fun invoke(scope: Q3.v_2) {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         store.refresh()
     }
 }
@@ -17,7 +17,6 @@ private suspend fun ConfigStore.refresh() = update(refreshCurrentPreferences())
  * Takes only the first emission of the store's data and copies that snapshot into a new mutable
  * map.
  */
-private suspend inline fun ConfigStore.refreshCurrentPreferences() = X.b_2(
-    LinkedHashMap(Collections.unmodifiableMap(dataStore.data.first().a)),
-    true
+private suspend inline fun ConfigStore.refreshCurrentPreferences() = (
+    dataStore.data.first().toMutablePreferences()
 )

@@ -1,0 +1,27 @@
+// Stands in for the app object (not served) that ConfigSourceCombiner is built from: the application
+// context, and the check that refuses an app object that was deleted.
+package B2;
+
+import android.content.Context;
+
+public class g_2 {
+
+  public final Context a;
+
+  private volatile boolean deleted;
+
+  public g_2(Context context) {
+    a = context.getApplicationContext();
+  }
+
+  /** Refuses an app object that was deleted. */
+  public void a() {
+    if (deleted) {
+      throw new IllegalStateException("The app object was deleted");
+    }
+  }
+
+  public void delete() {
+    deleted = true;
+  }
+}
