@@ -1,7 +1,5 @@
 package app.config.remote
 
-import java.util.Collections
-import java.util.LinkedHashMap
 import kotlinx.coroutines.flow.first
 
 class ConfigStoreRefresher(val store: ConfigStore) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
