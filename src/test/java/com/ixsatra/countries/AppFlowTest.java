@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.fragment.app.Fragment;
@@ -101,6 +102,8 @@ public class AppFlowTest {
         assertEquals("4", result.correctText.getText().toString());
         assertEquals("1", result.wrongText.getText().toString());
         assertEquals("80.0 %", result.percentageText.getText().toString());
+        View card = result.mRoot.findViewById(R.id.card_result);
+        assertTrue(((View) result.correctText.getParent()).getTop() >= card.getBottom());
     }
 
     private FragmentGameResultBinding showResult(int correct, int wrong) {
