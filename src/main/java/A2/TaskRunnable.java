@@ -12,8 +12,8 @@ import app.tasks.TaskExecutors;
 /**
  * Work posted by the task dispatchers, picked by code: 18 applies an {@link ExecutorTaskForwarder}'s
  * function, 19 calls a failure listener, 20 runs the continuation of a kind-4
- * {@link ExecutorListenerDispatcher}. For 18 and 20 the Task produced forwards its outcome to the
- * owner.
+ * {@link ExecutorListenerDispatcher} after a successful task (a failed or canceled one passes its
+ * outcome on instead). For 18 and 20 the Task produced forwards its outcome to the owner.
  */
 public final class TaskRunnable implements Runnable {
   public final Object owner;
@@ -58,7 +58,22 @@ public final class TaskRunnable implements Runnable {
       }
       default: {
         ExecutorListenerDispatcher dispatcher = (ExecutorListenerDispatcher) owner;
-        forward(((TaskContinuation) dispatcher.lock).continueWith(task.result), dispatcher);
+        if (task.isCanceled) {
+          dispatcher.onCancel();
+          return;
+        }
+        if (task.exception != null) {
+          dispatcher.onFailure(task.exception);
+          return;
+        }
+        Task next;
+        try {
+          next = ((TaskContinuation) dispatcher.lock).continueWith(task.result);
+        } catch (Exception e) {
+          dispatcher.onFailure(e);
+          return;
+        }
+        forward(next, dispatcher);
       }
     }
   }

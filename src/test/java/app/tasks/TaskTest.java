@@ -89,6 +89,26 @@ public class TaskTest {
     assertTrue(none.exception instanceof NullPointerException);
   }
 
+  @Test
+  public void continuationsRunOnlyAfterSuccess() throws Exception {
+    Task failed = new Task();
+    failed.setException(new Exception("x"));
+    Task afterFailure = new Task();
+    failed.addHandler(new ExecutorListenerDispatcher(direct, r -> { calls.add("called"); return new Task(); }, afterFailure));
+    assertEquals("x", afterFailure.exception.getMessage());
+    Task canceled = new Task();
+    canceled.setCanceled();
+    Task afterCancel = new Task();
+    canceled.addHandler(new ExecutorListenerDispatcher(direct, r -> { calls.add("called"); return new Task(); }, afterCancel));
+    assertTrue(afterCancel.isCanceled);
+    assertEquals(List.of(), calls);
+    Task asia = new Task();
+    asia.setResult("Asia");
+    Task thrown = new Task();
+    asia.addHandler(new ExecutorListenerDispatcher(direct, r -> { throw new IllegalStateException("boom"); }, thrown));
+    assertEquals("boom", thrown.exception.getMessage());
+  }
+
   /** Three tasks ending as outcomes says: s success, f failure, c canceled. */
   private Task whenAll(String outcomes) throws Exception {
     Task all = new Task();
