@@ -1,6 +1,6 @@
 // Small stand-in for the constraint solver engine: a linear system of equalities (a = b + margin,
 // var = value, rows summing to 0) and inequalities (a >= b + margin), solved again after each
-// addition by carrying known values through the rows.
+// addition for its least values by raising each variable to the bounds its rows set.
 package t;
 
 import java.util.ArrayList;
@@ -65,62 +65,69 @@ public final class LinearSystem {
         return row;
     }
 
-    // Equalities settle first; when none can, an inequality gives its least value; when none can
-    // either, a free variable takes 0.
+    // Equalities whose other variables are fixed fix theirs first; the rest get their least values,
+    // each row bounding each of its variables from below by what the others give it (an equality
+    // every variable, an inequality those with a positive coefficient) until no bound moves. When
+    // a variable is left without a value, it is fixed at 0 and the rest solved again.
     private void solve() {
-        HashMap<SolverVariable, Float> known = new HashMap<>();
-        known.put(this.one, 1.0f);
-        while (known.size() <= this.variables.size()) {
-            if (!settle(this.equalities, known, false) && !settle(this.inequalities, known, true)) {
-                for (SolverVariable variable : this.variables) {
-                    if (!known.containsKey(variable)) {
-                        known.put(variable, 0.0f);
-                        break;
-                    }
+        HashMap<SolverVariable, Float> fixed = new HashMap<>();
+        fixed.put(this.one, 1.0f);
+        while (true) {
+            while (raise(this.equalities, fixed, fixed, false)) {
+            }
+            HashMap<SolverVariable, Float> least = new HashMap<>(fixed);
+            for (int round = 0; round <= this.variables.size(); round++) {
+                if (!(raise(this.equalities, least, fixed, false) | raise(this.inequalities, least, fixed, true))) {
+                    break;
                 }
             }
-        }
-        for (SolverVariable variable : this.variables) {
-            variable.computedValue = known.get(variable);
+            SolverVariable free = null;
+            for (SolverVariable variable : this.variables) {
+                if (!least.containsKey(variable)) {
+                    free = variable;
+                    break;
+                }
+            }
+            if (free == null) {
+                for (SolverVariable variable : this.variables) {
+                    variable.computedValue = least.get(variable);
+                }
+                return;
+            }
+            fixed.put(free, 0.0f);
         }
     }
 
-    // Finds a row with one unknown variable and gives it the value making the row 0, or for
-    // inequalities (rows >= 0) the highest lower bound the rows set on it.
-    private boolean settle(ArrayList<ArrayRow> rows, HashMap<SolverVariable, Float> known, boolean atLeast) {
-        SolverVariable found = null;
-        float value = 0.0f;
+    // Raises each variable not fixed whose row (row >= 0 for inequalities) has all its other
+    // variables in values to the value making the row 0; tells whether any moved.
+    private boolean raise(ArrayList<ArrayRow> rows, HashMap<SolverVariable, Float> values, HashMap<SolverVariable, Float> fixed, boolean atLeast) {
+        boolean raised = false;
         for (ArrayRow row : rows) {
-            SolverVariable unknown = null;
-            int unknowns = 0;
-            float coefficient = 0.0f;
-            float rest = 0.0f;
-            for (Map.Entry<SolverVariable, Float> entry : row.variables.entrySet()) {
-                Float known2 = known.get(entry.getKey());
-                if (known2 != null) {
-                    rest += entry.getValue() * known2;
-                } else if (entry.getValue() != 0.0f) {
-                    unknown = entry.getKey();
-                    coefficient = entry.getValue();
-                    unknowns++;
+            for (Map.Entry<SolverVariable, Float> target : row.variables.entrySet()) {
+                float coefficient = target.getValue();
+                if (fixed.containsKey(target.getKey()) || coefficient == 0.0f || (atLeast && coefficient < 0.0f)) {
+                    continue;
+                }
+                float rest = 0.0f;
+                boolean bounded = true;
+                for (Map.Entry<SolverVariable, Float> entry : row.variables.entrySet()) {
+                    Float value = values.get(entry.getKey());
+                    if (entry.getKey() == target.getKey() || entry.getValue() == 0.0f) {
+                        continue;
+                    } else if (value == null) {
+                        bounded = false;
+                    } else {
+                        rest += entry.getValue() * value;
+                    }
+                }
+                Float old = values.get(target.getKey());
+                float bound = -rest / coefficient;
+                if (bounded && (old == null || bound > old + 0.001f)) {
+                    values.put(target.getKey(), bound);
+                    raised = true;
                 }
             }
-            if (unknowns != 1 || (atLeast && coefficient < 0.0f) || (found != null && unknown != found)) {
-                continue;
-            }
-            float bound = -rest / coefficient;
-            if (found == null || bound > value) {
-                found = unknown;
-                value = bound;
-            }
-            if (!atLeast) {
-                break;
-            }
         }
-        if (found == null) {
-            return false;
-        }
-        known.put(found, value);
-        return true;
+        return raised;
     }
 }

@@ -63,13 +63,22 @@ public class ConstraintWidget {
     }
 
     /**
-     * Fixes the anchors at the frame.
+     * Fixes the anchors at the frame; in a wrap-content dimension (o0 of 2) the end anchor is only
+     * held at least at the current size, so constraints inside can push it further.
      */
     public void addToSolver(LinearSystem linearSystem, boolean z) {
         linearSystem.d(linearSystem.createObjectVariable(this.H), this.X);
         linearSystem.d(linearSystem.createObjectVariable(this.I), this.Y);
-        linearSystem.d(linearSystem.createObjectVariable(this.J), this.X + this.width);
-        linearSystem.d(linearSystem.createObjectVariable(this.K), this.Y + this.height);
+        if (this.o0[0] == 2) {
+            linearSystem.f(linearSystem.createObjectVariable(this.J), linearSystem.createObjectVariable(this.H), this.width, 8);
+        } else {
+            linearSystem.d(linearSystem.createObjectVariable(this.J), this.X + this.width);
+        }
+        if (this.o0[1] == 2) {
+            linearSystem.f(linearSystem.createObjectVariable(this.K), linearSystem.createObjectVariable(this.I), this.height, 8);
+        } else {
+            linearSystem.d(linearSystem.createObjectVariable(this.K), this.Y + this.height);
+        }
     }
 
     /**

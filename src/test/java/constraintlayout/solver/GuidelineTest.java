@@ -24,6 +24,7 @@ public class GuidelineTest {
             guide.addToSolver(system, false);
         }
         guide.M(system, false);
+        parent.M(system, false);
     }
 
     private void assertFrame(int x, int y, int width, int height) {
@@ -67,5 +68,20 @@ public class GuidelineTest {
         guide.addToSolver(system, false);
         guide.M(system, false);
         assertEquals(20, guide.X);
+    }
+
+    @Test
+    public void guidelinePastAWrapContentEndGrowsTheParent() {
+        parent.o0[0] = 2;
+        parent.o0[1] = 2;
+        guide.beginOffset = 700;
+        solve(1, true);
+        assertEquals(700, parent.o());
+        guide.beginOffset = 20;
+        solve(1, false);
+        assertEquals(400, parent.o());
+        guide.beginOffset = 900;
+        solve(0, false);
+        assertEquals(900, parent.i());
     }
 }
