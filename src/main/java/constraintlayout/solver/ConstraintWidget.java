@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import t.LinearSystem;
+import t.SolverVariable;
 
 /**
  * A widget's frame: position X, Y and its width and height, with anchors H left, I top, J right
@@ -67,17 +68,21 @@ public class ConstraintWidget {
      * held at least at the current size, so constraints inside can push it further.
      */
     public void addToSolver(LinearSystem linearSystem, boolean z) {
-        linearSystem.d(linearSystem.createObjectVariable(this.H), this.X);
-        linearSystem.d(linearSystem.createObjectVariable(this.I), this.Y);
+        SolverVariable left = linearSystem.createObjectVariable(this.H);
+        SolverVariable top = linearSystem.createObjectVariable(this.I);
+        SolverVariable right = linearSystem.createObjectVariable(this.J);
+        SolverVariable bottom = linearSystem.createObjectVariable(this.K);
+        linearSystem.d(left, this.X);
+        linearSystem.d(top, this.Y);
         if (this.o0[0] == 2) {
-            linearSystem.f(linearSystem.createObjectVariable(this.J), linearSystem.createObjectVariable(this.H), this.width, 8);
+            linearSystem.f(right, left, this.width, 8);
         } else {
-            linearSystem.d(linearSystem.createObjectVariable(this.J), this.X + this.width);
+            linearSystem.d(right, this.X + this.width);
         }
         if (this.o0[1] == 2) {
-            linearSystem.f(linearSystem.createObjectVariable(this.K), linearSystem.createObjectVariable(this.I), this.height, 8);
+            linearSystem.f(bottom, top, this.height, 8);
         } else {
-            linearSystem.d(linearSystem.createObjectVariable(this.K), this.Y + this.height);
+            linearSystem.d(bottom, this.Y + this.height);
         }
     }
 
