@@ -37,11 +37,11 @@ public final class GameResultFragmentArgs {
                     // only one holds a count.
                     if (this.arguments.containsKey("correct_answers") != that.arguments.containsKey("correct_answers")) {
                         return false;
-                    } else if (this.getCorrectAnswers() != that.getCorrectAnswers()) {
+                    } else if (this.arguments.containsKey("correct_answers") && this.getCorrectAnswers() != that.getCorrectAnswers()) {
                         return false;
                     } else if (this.arguments.containsKey("wrong_answers") != that.arguments.containsKey("wrong_answers")) {
                         return false;
-                    } else if (this.getWrongAnswers() != that.getWrongAnswers()) {
+                    } else if (this.arguments.containsKey("wrong_answers") && this.getWrongAnswers() != that.getWrongAnswers()) {
                         return false;
                     } else {
                         return true;

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import quiz.game.GameResultFragmentArgs;
 import quiz.game.QuizViewModel;
 import util.NavigationHelper;
 
@@ -134,6 +135,7 @@ public class AppFlowTest {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow());
         assertTrue(e.getMessage().contains("\"wrong_answers\" is missing"));
+        assertEquals(new GameResultFragmentArgs(), new GameResultFragmentArgs());
     }
 
     @Test

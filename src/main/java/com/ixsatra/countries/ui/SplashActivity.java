@@ -52,6 +52,7 @@ public final class SplashActivity extends BaseActivity {
                     break initAds;
                 }
                 if (mobileAdsSettingManager.initialized) {
+                    ((ArrayList) mobileAdsSettingManager.listeners).add(initListener);
                     mobileAdsSettingManager.notifyListeners();
                     break initAds;
                 }
