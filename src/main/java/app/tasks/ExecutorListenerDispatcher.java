@@ -2,8 +2,6 @@ package app.tasks;
 
 import A2.TaskRunnable;
 
-import D2.BackgroundExecutor;
-
 import F0.ReleaseRunnable;
 
 import com.google.android.gms.internal.ads.Ky;

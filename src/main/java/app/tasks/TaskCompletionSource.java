@@ -1,7 +1,5 @@
 package app.tasks;
 
-import K1.Preconditions;
-
 /**
  * Holds a {@link Task} whose state is set through this object.
  *

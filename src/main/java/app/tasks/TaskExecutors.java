@@ -1,8 +1,5 @@
 package app.tasks;
 
-import D2.BackgroundExecutor;
-import J1.MainThreadExecutor;
-
 /** Executor instances to run common tasks on. */
 public abstract class TaskExecutors {
 

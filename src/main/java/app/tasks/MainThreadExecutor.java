@@ -1,4 +1,4 @@
-package J1;
+package app.tasks;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,4 +1,4 @@
-package K1;
+package app.tasks;
 
 /** Argument checks. */
 public final class Preconditions {

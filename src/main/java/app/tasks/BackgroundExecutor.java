@@ -1,4 +1,4 @@
-package D2;
+package app.tasks;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
