@@ -1,7 +1,5 @@
 package app.tasks;
 
-import A2.TaskRunnable;
-
 import F0.ReleaseRunnable;
 
 import com.google.android.gms.internal.ads.Ky;

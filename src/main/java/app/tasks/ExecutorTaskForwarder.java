@@ -1,7 +1,5 @@
 package app.tasks;
 
-import A2.TaskRunnable;
-
 import com.google.android.gms.internal.ads.Ky;
 
 import java.util.concurrent.Executor;

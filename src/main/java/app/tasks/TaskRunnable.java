@@ -1,13 +1,4 @@
-package A2;
-
-import app.tasks.CancelListener;
-import app.tasks.ExecutorListenerDispatcher;
-import app.tasks.ExecutorTaskForwarder;
-import app.tasks.FailureListener;
-import app.tasks.SuccessListener;
-import app.tasks.Task;
-import app.tasks.TaskContinuation;
-import app.tasks.TaskExecutors;
+package app.tasks;
 
 /**
  * Work posted by the task dispatchers, picked by code: 18 applies an {@link ExecutorTaskForwarder}'s
