@@ -1,7 +1,5 @@
 package app.tasks;
 
-import F0.ReleaseRunnable;
-
 import com.google.android.gms.internal.ads.Ky;
 
 import java.util.concurrent.Executor;
@@ -78,7 +76,7 @@ public final class ExecutorListenerDispatcher
                         }
                     }
 
-                    this.executor.execute(new ReleaseRunnable(this, 20));
+                    this.executor.execute(new CancelRunnable(this, 20));
                 }
                 return;
 

@@ -1,17 +1,14 @@
-package F0;
-
-import app.tasks.CancelListener;
-import app.tasks.ExecutorListenerDispatcher;
+package app.tasks;
 
 /**
  * Work posted by a cancel {@link ExecutorListenerDispatcher}; code 20 calls its listener's onCancel().
  */
-public final class ReleaseRunnable implements Runnable {
+public final class CancelRunnable implements Runnable {
   public final Object owner;
 
   public final int code;
 
-  public ReleaseRunnable(Object owner, int code) {
+  public CancelRunnable(Object owner, int code) {
     this.owner = owner;
     this.code = code;
   }
