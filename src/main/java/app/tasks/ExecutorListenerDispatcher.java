@@ -1,7 +1,5 @@
 package app.tasks;
 
-import com.google.android.gms.internal.ads.Ky;
-
 import java.util.concurrent.Executor;
 
 /**
@@ -89,7 +87,7 @@ public final class ExecutorListenerDispatcher
                 }
 
                 // Execute the listener.
-                this.executor.execute(new Ky(this, task, 22, false));
+                this.executor.execute(new ResultRunnable(this, task, 22, false));
                 return;
 
             case 2:
@@ -115,7 +113,7 @@ public final class ExecutorListenerDispatcher
                     }
 
                     // Execute the listener.
-                    this.executor.execute(new Ky(this, task, 23, false));
+                    this.executor.execute(new ResultRunnable(this, task, 23, false));
                 }
                 return;
 

@@ -1,7 +1,5 @@
 package app.tasks;
 
-import com.google.android.gms.internal.ads.Ky;
-
 import java.util.concurrent.Executor;
 
 /**
@@ -35,7 +33,7 @@ public final class ExecutorTaskForwarder implements ResultHandler, SuccessListen
     switch (kind) {
 
       case 0:
-        this.executor.execute(new Ky(this, task, 21, false));
+        this.executor.execute(new ResultRunnable(this, task, 21, false));
         return;
       default:
         this.executor.execute(new TaskRunnable(this, task, 18, false));

@@ -1,16 +1,10 @@
-package com.google.android.gms.internal.ads;
-
-import app.tasks.CompletionListener;
-import app.tasks.ExecutorListenerDispatcher;
-import app.tasks.ExecutorTaskForwarder;
-import app.tasks.SuccessListener;
-import app.tasks.Task;
+package app.tasks;
 
 /**
  * Work posted by the task dispatchers, picked by code: 21 applies an {@link ExecutorTaskForwarder}'s
  * function and gives its value to source, 22 calls a completion listener, 23 a success listener.
  */
-public final class Ky implements Runnable {
+public final class ResultRunnable implements Runnable {
     public final Object owner;
 
     public final Task task;
@@ -19,7 +13,7 @@ public final class Ky implements Runnable {
 
     public final boolean flag;
 
-    public Ky(Object owner, Task task, int code, boolean flag) {
+    public ResultRunnable(Object owner, Task task, int code, boolean flag) {
         this.owner = owner;
         this.task = task;
         this.code = code;
