@@ -62,7 +62,7 @@ class ConfigSourceCombiner(
 
     companion object {
         private val Context.preferencesStore
-                by NavigationHelper.storeDelegate(StoreNames.settings, T3.m_2(DefaultPreferences, 1))
+                by NavigationHelper.storeDelegate(StoreNames.settings, CorruptionHandler(DefaultPreferences, 1))
     }
 }
 
