@@ -9,7 +9,7 @@ public final class Task {
   public final Object lock = new Object();
 
   /** Set once the task is complete. */
-  public boolean isActive;
+  public boolean isComplete;
 
   public boolean isCanceled;
 
@@ -24,7 +24,7 @@ public final class Task {
    */
   public final boolean isSuccessful() {
     synchronized (lock) {
-      return isActive && !isCanceled && exception == null;
+      return isComplete && !isCanceled && exception == null;
     }
   }
 
@@ -34,7 +34,7 @@ public final class Task {
   public final void addHandler(ResultHandler handler) {
     listenerQueue.add(handler);
     synchronized (lock) {
-      if (!isActive) {
+      if (!isComplete) {
         return;
       }
     }
@@ -67,9 +67,9 @@ public final class Task {
 
   /** Runs under lock: a task completes only once. */
   private void complete() {
-    if (isActive) {
+    if (isComplete) {
       throw new IllegalStateException("Task is already complete");
     }
-    isActive = true;
+    isComplete = true;
   }
 }

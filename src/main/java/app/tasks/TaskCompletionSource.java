@@ -22,16 +22,16 @@ public final class TaskCompletionSource {
   public final void setException(Exception exception) {
     Task task = this.task;
     Preconditions.checkNotNull("Exception must not be null", exception);
-    // Testing and setting isActive under task.lock lets only the first completion win; later calls
+    // Testing and setting isComplete under task.lock lets only the first completion win; later calls
     // return without touching result or exception.
     synchronized (task.lock) {
-      if (task.isActive) {
+      if (task.isComplete) {
         return;
       }
-      task.isActive = true;
+      task.isComplete = true;
       task.exception = exception;
     }
-    // Listeners are flushed after the lock is released, and only by the call that set isActive.
+    // Listeners are flushed after the lock is released, and only by the call that set isComplete.
     task.listenerQueue.flush(task);
   }
 
@@ -43,10 +43,10 @@ public final class TaskCompletionSource {
   public final void trySetResult(Object obj) {
     Task task = this.task;
     synchronized (task.lock) {
-      if (task.isActive) {
+      if (task.isComplete) {
         return;
       }
-      task.isActive = true;
+      task.isComplete = true;
       task.result = obj;
     }
     task.listenerQueue.flush(task);
