@@ -10,8 +10,8 @@ import util.NavigationHelper
 
 class ConfigSourceCombiner(
     firebaseApp: B2.g_2,
-    localFetcher: kotlin.coroutines.CoroutineContext,
-    networkFetcher: kotlin.coroutines.CoroutineContext,
+    fetchContext: kotlin.coroutines.CoroutineContext,
+    refreshContext: kotlin.coroutines.CoroutineContext,
     logger: ConfigLogger
 ) {
     val localSource: ConfigSource
@@ -20,14 +20,14 @@ class ConfigSourceCombiner(
     init {
         firebaseApp.a()
         val context: Context = firebaseApp.a
-        val firebaseDb = AppDataFactory.create(firebaseApp)
+        val appData = AppDataFactory.create(firebaseApp)
 
         localSource = LocalSource(context)
         remoteSource = RemoteSource(
-            remoteFetcher = networkFetcher,
+            refreshContext = refreshContext,
             logger = logger,
-            firebaseDatabase = firebaseDb,
-            localFetcher = FetcherWrapper(firebaseDb, localFetcher),
+            appData = appData,
+            fetcher = FetcherWrapper(appData, fetchContext),
             preferencesStore = context.preferencesStore
         )
     }

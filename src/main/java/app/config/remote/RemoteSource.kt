@@ -15,10 +15,10 @@ import org.json.JSONException
  * duration has passed.
  */
 class RemoteSource(
-    private val remoteFetcher: CoroutineContext,
+    private val refreshContext: CoroutineContext,
     private val logger: ConfigLogger,
-    private val firebaseDatabase: AppData,
-    private val localFetcher: FetcherWrapper,
+    private val appData: AppData,
+    private val fetcher: FetcherWrapper,
     preferencesStore: DataStore<Preferences>
 ) : ConfigSource {
 
@@ -33,11 +33,11 @@ class RemoteSource(
      * stored values stay.
      */
     override suspend fun refresh() {
-        val address = firebaseDatabase.settingsUrl ?: return
+        val address = appData.settingsUrl ?: return
         if (!store.expired()) return
-        withContext(remoteFetcher) {
+        withContext(refreshContext) {
             try {
-                val json = localFetcher.fetch(address)
+                val json = fetcher.fetch(address)
                 store.save(
                     json.opt("enabled") as? Boolean,
                     (json.opt("sampling_rate") as? Number)?.toDouble(),
