@@ -6,16 +6,16 @@ import android.content.Context;
 
 public class g_2 {
 
-  public final Context a;
+  public final Context applicationContext;
 
   private volatile boolean deleted;
 
   public g_2(Context context) {
-    a = context.getApplicationContext();
+    applicationContext = context.getApplicationContext();
   }
 
   /** Refuses an app object that was deleted. */
-  public void a() {
+  public void checkNotDeleted() {
     if (deleted) {
       throw new IllegalStateException("The app object was deleted");
     }

@@ -9,7 +9,7 @@ object AppDataFactory {
     const val SETTINGS_URL = "app.config.settings_url"
 
     fun create(app: B2.g_2): AppData {
-        val context = app.a
+        val context = app.applicationContext
         val info = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_META_DATA)
         return AppData(
             context.packageName,

@@ -18,8 +18,8 @@ class ConfigSourceCombiner(
     val remoteSource: ConfigSource
 
     init {
-        firebaseApp.a()
-        val context: Context = firebaseApp.a
+        firebaseApp.checkNotDeleted()
+        val context: Context = firebaseApp.applicationContext
         val appData = AppDataFactory.create(firebaseApp)
 
         localSource = LocalSource(context)
