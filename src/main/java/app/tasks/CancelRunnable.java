@@ -17,7 +17,7 @@ public final class CancelRunnable implements Runnable {
   public void run() {
     ExecutorListenerDispatcher dispatcher = (ExecutorListenerDispatcher) owner;
     synchronized (dispatcher.lock) {
-      if ((CancelListener) dispatcher.listener == null) {
+      if (dispatcher.listener == null) {
         return;
       }
       ((CancelListener) dispatcher.listener).onCancel();

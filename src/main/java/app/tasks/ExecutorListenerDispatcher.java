@@ -69,7 +69,7 @@ public final class ExecutorListenerDispatcher
                     // Only the null check is done under lock; scheduling happens after the lock is
                     // released.
                     synchronized (lock) {
-                        if ((CancelListener) listener == null) {
+                        if (listener == null) {
                             return;
                         }
                     }
@@ -81,7 +81,7 @@ public final class ExecutorListenerDispatcher
             case 1:
                 // Completion listeners are scheduled for every outcome.
                 synchronized (lock) {
-                    if ((CompletionListener) listener == null) {
+                    if (listener == null) {
                         return;
                     }
                 }
@@ -94,7 +94,7 @@ public final class ExecutorListenerDispatcher
                 // A canceled task is neither successful nor failed, so failure listeners skip it.
                 if (!task.isSuccessful() && !task.isCanceled) {
                     synchronized (lock) {
-                        if ((FailureListener) listener == null) {
+                        if (listener == null) {
                             return;
                         }
                     }
@@ -107,7 +107,7 @@ public final class ExecutorListenerDispatcher
             case 3:
                 if (task.isSuccessful()) {
                     synchronized (lock) {
-                        if ((SuccessListener) listener == null) {
+                        if (listener == null) {
                             return;
                         }
                     }

@@ -40,7 +40,7 @@ public final class TaskRunnable implements Runnable {
       case 19: {
         ExecutorListenerDispatcher dispatcher = (ExecutorListenerDispatcher) owner;
         synchronized (dispatcher.lock) {
-          if ((FailureListener) dispatcher.listener == null) {
+          if (dispatcher.listener == null) {
             return;
           }
           ((FailureListener) dispatcher.listener).onFailure(task.exception);
