@@ -20,7 +20,6 @@ public final class TaskCompletionSource {
    * @param exception {@link Exception} to use in the failed state. Cannot be {@code null}.
    */
   public final void setException(Exception exception) {
-    Task task = this.task;
     Preconditions.checkNotNull("Exception must not be null", exception);
     // Testing and setting isComplete under task.lock lets only the first completion win; later calls
     // return without touching result or exception.
@@ -41,7 +40,6 @@ public final class TaskCompletionSource {
    * @param obj Value to set as the result of the task.
    */
   public final void trySetResult(Object obj) {
-    Task task = this.task;
     synchronized (task.lock) {
       if (task.isComplete) {
         return;
