@@ -38,10 +38,8 @@ class ConfigSourceCombiner(
      */
     fun getSampleRate(): Double = localSource.sampleRate()
         ?.takeIf { it.isInProbability() }
-        ?.toDouble()
         ?: remoteSource.sampleRate()
             ?.takeIf { it.isInProbability() }
-            ?.toDouble()
         ?: 1.0
 
     /**
