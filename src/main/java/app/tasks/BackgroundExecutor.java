@@ -6,14 +6,14 @@ import java.util.concurrent.Executors;
 
 /** Runs commands on a fixed number of background threads. */
 public final class BackgroundExecutor implements Executor {
-  private final ExecutorService threads;
+  private final ExecutorService pool;
 
   public BackgroundExecutor(int threads) {
-    this.threads = Executors.newFixedThreadPool(threads);
+    this.pool = Executors.newFixedThreadPool(threads);
   }
 
   @Override
   public void execute(Runnable command) {
-    threads.execute(command);
+    pool.execute(command);
   }
 }
