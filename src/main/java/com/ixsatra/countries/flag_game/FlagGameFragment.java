@@ -13,8 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import i0.ObserverAdapter;
-
 import java.util.List;
 
 import app.ui.binding.CardButtonsBaseBinding;

@@ -17,8 +17,6 @@ import androidx.fragment.app.Fragment;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import n1.PreferencesHelper;
-
 import app.ui.binding.FragmentGameResultBinding;
 
 import quiz.game.GameResultFragmentArgs;

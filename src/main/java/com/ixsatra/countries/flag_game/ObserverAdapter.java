@@ -1,4 +1,4 @@
-package i0;
+package com.ixsatra.countries.flag_game;
 
 import androidx.lifecycle.Observer;
 

@@ -1,4 +1,4 @@
-package n1;
+package com.ixsatra.countries.flag_game;
 
 import android.content.Context;
 import android.content.SharedPreferences;
