@@ -44,7 +44,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
     static {
-        // Each entry pairs an R.layout id with the constant used by the switch in b; a new layout
+        // Each entry pairs an R.layout id with the constant used by the switch in getDataBinder; a new layout
         // needs both an entry and a case.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixsatra.countries.R.layout.activity_home, LAYOUT_ACTIVITYHOME);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.ixsatra.countries.R.layout.fragment_africa_flags, LAYOUT_FRAGMENTAFRICAFLAGS);
@@ -57,7 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final List a() {
+    public final List collectDependencies() {
         // Holds just the base adapters mapper.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -65,7 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // Ids missing from the lookup skip the switch and return null.
         if(localizedLayoutId > 0) {
@@ -249,7 +249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding c(View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
         // An empty array returns null before any lookup, so views[0] is never read out of range.
         if(views.length == 0) {
             return null;

@@ -33,7 +33,7 @@ public final class GameResultFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(2131427383, container, false);
-        ViewDataBinding inflate2 = DataBindingUtil.sMapper.b(inflate, 2131427383);
+        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, 2131427383);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         this.binding = (FragmentGameResultBinding) inflate2;
 

@@ -38,7 +38,7 @@ public final class AfricaFlagsFragment extends Fragment {
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the cast below.
         View inflate = inflater.inflate(2131427378, container, false);
-        ViewDataBinding inflate2 = DataBindingUtil.sMapper.b(inflate, 2131427378);
+        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, 2131427378);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         FragmentAfricaFlagsBinding fragmentAfricaFlagsBinding = (FragmentAfricaFlagsBinding) inflate2;
         this.binding = fragmentAfricaFlagsBinding;

@@ -26,7 +26,7 @@ public final class AmericaFlagsFragment extends Fragment {
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the cast.
         View inflate = inflater.inflate(2131427379, container, false);
-        ViewDataBinding inflate2 = DataBindingUtil.sMapper.b(inflate, 2131427379);
+        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, 2131427379);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         FragmentAmericaFlagsBinding fragmentAmericaFlagsBinding = (FragmentAmericaFlagsBinding) inflate2;
         this.binding = fragmentAmericaFlagsBinding;

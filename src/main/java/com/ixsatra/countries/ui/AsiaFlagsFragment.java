@@ -38,7 +38,7 @@ public final class AsiaFlagsFragment extends Fragment {
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the cast below.
         View inflate = inflater.inflate(2131427380, container, false);
-        ViewDataBinding inflate2 = DataBindingUtil.sMapper.b(inflate, 2131427380);
+        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, 2131427380);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         FragmentAsiaFlagsBinding fragmentAsiaFlagsBinding = (FragmentAsiaFlagsBinding) inflate2;
         this.binding = fragmentAsiaFlagsBinding;

@@ -39,7 +39,7 @@ public final class EuropeFlagsFragment extends Fragment {
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the ButtonGroupBinding cast.
         View inflate = inflater.inflate(2131427381, container, false);
-        ViewDataBinding inflate2 = DataBindingUtil.sMapper.b(inflate, 2131427381);
+        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, 2131427381);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         ButtonGroupBinding buttonGroupBinding = (ButtonGroupBinding) inflate2;
         this.binding = buttonGroupBinding;

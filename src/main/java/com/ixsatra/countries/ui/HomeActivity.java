@@ -16,7 +16,7 @@ public final class HomeActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(R.layout.activity_home, null);
-        DataBindingUtil.sMapper.b(root, R.layout.activity_home);
+        DataBindingUtil.sMapper.getDataBinder(root, R.layout.activity_home);
         setContentView(root);
         setupWindow();
     }

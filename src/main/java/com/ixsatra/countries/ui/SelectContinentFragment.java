@@ -27,7 +27,7 @@ public final class SelectContinentFragment extends Fragment {
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the cast below.
         View inflate = inflater.inflate(2131427384, container, false);
-        ViewDataBinding inflate2 = DataBindingUtil.sMapper.b(inflate, 2131427384);
+        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, 2131427384);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         FragmentSelectContinentBinding fragmentSelectContinentBinding = (FragmentSelectContinentBinding) inflate2;
         this.binding = fragmentSelectContinentBinding;
