@@ -30,7 +30,7 @@ public abstract class ViewDataBinding {
     }
 
     /** Stores this binding on its root view. */
-    protected final void I(View view) {
+    protected final void setRootTag(View view) {
         view.setTag(BINDING_TAG, this);
     }
 
@@ -38,7 +38,7 @@ public abstract class ViewDataBinding {
      * Maps the views of a layout to slots: the root to slot 0, and each descendant whose id is in
      * idsToSlots to its slot.
      */
-    public static Object[] G(View view, int count, SparseIntArray idsToSlots) {
+    public static Object[] mapBindings(View view, int count, SparseIntArray idsToSlots) {
         Object[] bindings = new Object[count];
         bindings[0] = view;
         mapChildren(view, bindings, idsToSlots);

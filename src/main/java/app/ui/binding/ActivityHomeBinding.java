@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public final class ActivityHomeBinding extends ViewDataBinding {
     public ActivityHomeBinding(View view) {
         super(view);
-        I(view);
+        setRootTag(view);
     }
 
     @Override

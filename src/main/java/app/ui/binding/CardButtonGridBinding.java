@@ -33,7 +33,7 @@ public final class CardButtonGridBinding extends CardButtonsBaseBinding {
 
     public CardButtonGridBinding(View view) {
         // The 13 must be the highest slot, 12, plus one.
-        this(view, androidx.databinding.ViewDataBinding.G(view, 13, viewIdIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 13, viewIdIndex));
     }
 
     // Receives the views mapped once from the layout
@@ -46,7 +46,7 @@ public final class CardButtonGridBinding extends CardButtonsBaseBinding {
         LinearLayout layout = (LinearLayout) bindings[10];
         LinearLayout layout1 = (LinearLayout) bindings[7];
         this.rootLayout.setTag(null);
-        I(view);
+        setRootTag(view);
         // This is the initial dirty state, written under the same lock that D() and E() use.
         synchronized (this) {
             dirtyFlags = 1L;

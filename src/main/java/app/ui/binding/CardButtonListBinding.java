@@ -37,7 +37,7 @@ public final class CardButtonListBinding extends CardButtonsBaseBinding {
     }
 
     public CardButtonListBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.G(view, 13, viewIdIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 13, viewIdIndex));
     }
 
     // Receives the views mapped once from the layout
@@ -50,7 +50,7 @@ public final class CardButtonListBinding extends CardButtonsBaseBinding {
         LinearLayout layout = (LinearLayout) bindings[10];
         LinearLayout layout1 = (LinearLayout) bindings[7];
         this.rootLayout.setTag(null);
-        I(view);
+        setRootTag(view);
         synchronized (this) {
             dirtyFlags = 1L;
         }

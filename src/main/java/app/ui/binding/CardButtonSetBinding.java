@@ -35,7 +35,7 @@ public final class CardButtonSetBinding extends CardButtonsBaseBinding {
 
     public CardButtonSetBinding(View view) {
         // Thirteen slots: the root at 0 and twelve mapped ids at 1 to 12.
-        this(view, androidx.databinding.ViewDataBinding.G(view, 13, viewIdIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 13, viewIdIndex));
     }
 
     // Receives the views mapped once from the layout
@@ -48,7 +48,7 @@ public final class CardButtonSetBinding extends CardButtonsBaseBinding {
         LinearLayout layout = (LinearLayout) bindings[10];
         LinearLayout layout1 = (LinearLayout) bindings[7];
         this.rootLayout.setTag(null);
-        I(view);
+        setRootTag(view);
         // Starts dirty, so E() reports true until D() runs.
         synchronized (this) {
             dirtyFlags = 1L;

@@ -27,7 +27,7 @@ public final class CardLabelBinding extends FragmentGameResultBinding {
 
     public CardLabelBinding(View view) {
         // Seven slots: the root at 0 and six mapped ids at 1 to 6.
-        this(view, androidx.databinding.ViewDataBinding.G(view, 7, viewIdIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 7, viewIdIndex));
     }
 
     // Receives the views mapped once from the layout
@@ -38,7 +38,7 @@ public final class CardLabelBinding extends FragmentGameResultBinding {
         CardView card = (CardView) bindings[2];
         ImageView image = (ImageView) bindings[1];
         this.rootLayout.setTag(null);
-        I(view);
+        setRootTag(view);
         // The lock matches D() and E(), which clear and read the same field.
         synchronized (this) {
             dirtyFlags = 1L;

@@ -27,7 +27,7 @@ public final class CardLabelPanelBinding extends FragmentGameResultBinding {
 
     public CardLabelPanelBinding(View view) {
         // The size 7 is the highest slot, 6, plus one.
-        this(view, androidx.databinding.ViewDataBinding.G(view, 7, viewIdIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 7, viewIdIndex));
     }
 
     // Receives the views mapped once from the layout
@@ -38,7 +38,7 @@ public final class CardLabelPanelBinding extends FragmentGameResultBinding {
         CardView card = (CardView) bindings[2];
         ImageView image = (ImageView) bindings[1];
         this.rootLayout.setTag(null);
-        I(view);
+        setRootTag(view);
         // Set to 1L under the lock, so E() reports true until D() clears it.
         synchronized (this) {
             dirtyFlags = 1L;

@@ -27,14 +27,14 @@ public final class FiveButtonBarBinding extends FragmentAsiaFlagsBinding {
 
     public FiveButtonBarBinding(View view) {
         // Six slots: the root at 0 plus the five mapped ids at 1 to 5.
-        this(view, androidx.databinding.ViewDataBinding.G(view, 6, viewIdIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 6, viewIdIndex));
     }
 
     // Receives the views mapped once from the layout
     private FiveButtonBarBinding(View view, Object[] bindings) {
         super(view, (AppCompatButton) bindings[1], (AppCompatButton) bindings[2], (AppCompatButton) bindings[3], (AppCompatButton) bindings[4], (AppCompatButton) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        I(view);
+        setRootTag(view);
         // The view is marked dirty under the lock before H() runs.
         synchronized (this) {
             dirtyFlags = 1L;

@@ -23,7 +23,7 @@ public final class FiveButtonPanelBinding extends ButtonGroupBinding {
     }
 
     public FiveButtonPanelBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.G(view, 6, viewIdIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 6, viewIdIndex));
     }
 
     // Receives the views mapped once from the layout
@@ -31,7 +31,7 @@ public final class FiveButtonPanelBinding extends ButtonGroupBinding {
         // Each cast throws ClassCastException if the layout holds another view type in that slot.
         super(view, (AppCompatButton) bindings[1], (AppCompatButton) bindings[2], (AppCompatButton) bindings[3], (AppCompatButton) bindings[4], (AppCompatButton) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        I(view);
+        setRootTag(view);
         synchronized (this) {
             dirtyFlags = 1L;
         }

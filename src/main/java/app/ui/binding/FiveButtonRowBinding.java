@@ -25,14 +25,14 @@ public final class FiveButtonRowBinding extends ButtonGroupBinding {
 
     public FiveButtonRowBinding(View view) {
         // The size 6 counts the root at slot 0 plus five mapped buttons.
-        this(view, androidx.databinding.ViewDataBinding.G(view, 6, viewIdIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 6, viewIdIndex));
     }
 
     // Receives the views mapped once from the layout
     private FiveButtonRowBinding(View view, Object[] bindings) {
         super(view, (AppCompatButton) bindings[1], (AppCompatButton) bindings[2], (AppCompatButton) bindings[3], (AppCompatButton) bindings[4], (AppCompatButton) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        I(view);
+        setRootTag(view);
         synchronized (this) {
             dirtyFlags = 1L;
         }

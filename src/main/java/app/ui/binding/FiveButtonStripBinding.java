@@ -23,7 +23,7 @@ public final class FiveButtonStripBinding extends ButtonGroupBinding {
     }
 
     public FiveButtonStripBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.G(view, 6, viewIdIndex));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 6, viewIdIndex));
     }
 
     // Receives the views mapped once from the layout
@@ -31,7 +31,7 @@ public final class FiveButtonStripBinding extends ButtonGroupBinding {
         // The buttons are passed in slot order 1 to 5, matching the ids in viewIdIndex.
         super(view, (AppCompatButton) bindings[1], (AppCompatButton) bindings[2], (AppCompatButton) bindings[3], (AppCompatButton) bindings[4], (AppCompatButton) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        I(view);
+        setRootTag(view);
         // The lock pairs this write with the read in E() and the clear in D().
         synchronized (this) {
             dirtyFlags = 1L;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public class FragmentAfricaFlagsBinding extends ButtonGroupBinding {
     public FragmentAfricaFlagsBinding(View view) {
-        super(view, ViewDataBinding.G(view, 6, FiveButtonPanelBinding.viewIdIndex));
-        I(view);
+        super(view, ViewDataBinding.mapBindings(view, 6, FiveButtonPanelBinding.viewIdIndex));
+        setRootTag(view);
     }
 }

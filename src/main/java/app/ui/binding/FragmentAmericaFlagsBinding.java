@@ -22,7 +22,7 @@ public class FragmentAmericaFlagsBinding extends ViewDataBinding {
     public final AppCompatButton button3;
 
     public FragmentAmericaFlagsBinding(View view) {
-        this(view, ViewDataBinding.G(view, 4, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(view, 4, viewIdIndex));
     }
 
     private FragmentAmericaFlagsBinding(View view, Object[] bindings) {
@@ -30,7 +30,7 @@ public class FragmentAmericaFlagsBinding extends ViewDataBinding {
         button1 = (AppCompatButton) bindings[1];
         button2 = (AppCompatButton) bindings[2];
         button3 = (AppCompatButton) bindings[3];
-        I(view);
+        setRootTag(view);
     }
 
     @Override

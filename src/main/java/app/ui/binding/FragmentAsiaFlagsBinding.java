@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public class FragmentAsiaFlagsBinding extends ButtonGroupBinding {
     public FragmentAsiaFlagsBinding(View view) {
-        super(view, ViewDataBinding.G(view, 6, FiveButtonBarBinding.viewIdIndex));
-        I(view);
+        super(view, ViewDataBinding.mapBindings(view, 6, FiveButtonBarBinding.viewIdIndex));
+        setRootTag(view);
     }
 
     protected FragmentAsiaFlagsBinding(View view, AppCompatButton button1, AppCompatButton button2, AppCompatButton button3, AppCompatButton button4, AppCompatButton button5) {

@@ -152,7 +152,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Indices 0 to 6 are read below, so the array needs seven entries. The
                         // ImageView at 1 and the CardView at 2 are cast, which checks their types,
                         // but they are not passed to the binding.
-                        Object[] bindings = ViewDataBinding.G(view, 7, app.ui.binding.TextLabelGroupBinding.viewIdIndex);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 7, app.ui.binding.TextLabelGroupBinding.viewIdIndex);
                         CardView card = (CardView) bindings[2];
                         ImageView image = (ImageView) bindings[1];
                         ConstraintLayout layout = (ConstraintLayout) bindings[0];
@@ -187,7 +187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         Object viewsWithIds = app.ui.binding.FragmentSelectContinentSw720dpBinding.viewsWithIds;
                         // Index 0 is the root ConstraintLayout and 1 to 4 are buttons. The
                         // constructor takes the buttons in the order 3, 4, 2, 1.
-                        Object[] bindings = ViewDataBinding.G(view, 5, app.ui.binding.FragmentSelectContinentSw720dpBinding.viewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, app.ui.binding.FragmentSelectContinentSw720dpBinding.viewsWithIds);
                         AppCompatButton button3 = (AppCompatButton) bindings[3];
                         AppCompatButton button4 = (AppCompatButton) bindings[4];
                         AppCompatButton button2 = (AppCompatButton) bindings[2];
@@ -206,7 +206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if("layout-sw600dp/fragment_select_continent_0".equals(tag)) {
                         Object viewsWithIds = app.ui.binding.FragmentSelectContinentSw600dpBinding.viewsWithIds;
                         // Same wiring as the sw720dp branch, with the sw600dp binding class.
-                        Object[] bindings = ViewDataBinding.G(view, 5, app.ui.binding.FragmentSelectContinentSw600dpBinding.viewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, app.ui.binding.FragmentSelectContinentSw600dpBinding.viewsWithIds);
                         AppCompatButton button3 = (AppCompatButton) bindings[3];
                         AppCompatButton button4 = (AppCompatButton) bindings[4];
                         AppCompatButton button2 = (AppCompatButton) bindings[2];
@@ -225,7 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if("layout/fragment_select_continent_0".equals(tag)) {
                         Object viewsWithIds = app.ui.binding.FragmentSelectContinentBinding.viewsWithIds;
                         // Same wiring again, for the default folder variant.
-                        Object[] bindings = ViewDataBinding.G(view, 5, app.ui.binding.FragmentSelectContinentBinding.viewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(view, 5, app.ui.binding.FragmentSelectContinentBinding.viewsWithIds);
                         AppCompatButton button3 = (AppCompatButton) bindings[3];
                         AppCompatButton button4 = (AppCompatButton) bindings[4];
                         AppCompatButton button2 = (AppCompatButton) bindings[2];
