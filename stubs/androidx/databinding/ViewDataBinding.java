@@ -23,7 +23,7 @@ public abstract class ViewDataBinding {
     public abstract boolean E();
 
     /** Runs the pending bindings. */
-    public final void H() {
+    public final void executePendingBindings() {
         if (E()) {
             D();
         }

@@ -51,7 +51,7 @@ public final class CardButtonGridBinding extends CardButtonsBaseBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        H();
+        executePendingBindings();
     }
 
     @Override

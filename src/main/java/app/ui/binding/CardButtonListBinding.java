@@ -54,7 +54,7 @@ public final class CardButtonListBinding extends CardButtonsBaseBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        H();
+        executePendingBindings();
     }
 
     /**

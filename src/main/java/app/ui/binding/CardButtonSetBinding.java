@@ -53,7 +53,7 @@ public final class CardButtonSetBinding extends CardButtonsBaseBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        H();
+        executePendingBindings();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class CardLabelBinding extends FragmentGameResultBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        H();
+        executePendingBindings();
     }
 
     @Override

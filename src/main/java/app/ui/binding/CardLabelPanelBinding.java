@@ -43,7 +43,7 @@ public final class CardLabelPanelBinding extends FragmentGameResultBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        H();
+        executePendingBindings();
     }
 
     @Override

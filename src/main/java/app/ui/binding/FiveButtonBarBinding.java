@@ -35,11 +35,11 @@ public final class FiveButtonBarBinding extends FragmentAsiaFlagsBinding {
         super(view, (AppCompatButton) bindings[1], (AppCompatButton) bindings[2], (AppCompatButton) bindings[3], (AppCompatButton) bindings[4], (AppCompatButton) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(view);
-        // The view is marked dirty under the lock before H() runs.
+        // The view is marked dirty under the lock before executePendingBindings() runs.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        H();
+        executePendingBindings();
     }
 
     @Override

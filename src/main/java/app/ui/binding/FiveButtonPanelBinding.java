@@ -35,7 +35,7 @@ public final class FiveButtonPanelBinding extends ButtonGroupBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        H();
+        executePendingBindings();
     }
 
     /**

@@ -36,7 +36,7 @@ public final class FiveButtonRowBinding extends ButtonGroupBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        H();
+        executePendingBindings();
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class FiveButtonStripBinding extends ButtonGroupBinding {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        H();
+        executePendingBindings();
     }
 
     @Override

@@ -162,7 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         TextView text4 = (TextView) bindings[4];
                         app.ui.binding.TextLabelGroupBinding binding = new app.ui.binding.TextLabelGroupBinding(view, layout, text3, text6, text5, text4);
                         // Every dirty bit is set while the binding is wired up, then narrowed to 1
-                        // under the binding's monitor before H() runs.
+                        // under the binding's monitor before executePendingBindings() runs.
                         binding.dirtyFlags = -1L;
                         // rootLayout's plain tag is cleared, and the binding is stored on view
                         // under a keyed tag.
@@ -171,7 +171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
-                        binding.H();
+                        binding.executePendingBindings();
                         return binding;
                     }
                     if("layout-sw720dp/fragment_game_result_0".equals(tag)) {
@@ -200,7 +200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
-                        binding.H();
+                        binding.executePendingBindings();
                         return binding;
                     }
                     if("layout-sw600dp/fragment_select_continent_0".equals(tag)) {
@@ -219,7 +219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
-                        binding.H();
+                        binding.executePendingBindings();
                         return binding;
                     }
                     if("layout/fragment_select_continent_0".equals(tag)) {
@@ -238,7 +238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
-                        binding.H();
+                        binding.executePendingBindings();
                         return binding;
                     }
                     throw new IllegalArgumentException("The tag for fragment_select_continent is invalid. Received: " + tag);
