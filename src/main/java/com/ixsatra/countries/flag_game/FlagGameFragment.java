@@ -13,8 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import java.util.List;
-
 import app.ui.binding.CardButtonsBaseBinding;
 
 import quiz.game.QuizObserver;
@@ -39,7 +37,7 @@ public final class FlagGameFragment extends Fragment {
         this.binding = (CardButtonsBaseBinding) inflate2;
         // The view model comes from this fragment's own store, so a re-created view gets the same
         // QuizViewModel and its quiz state back.
-        QuizViewModel quizViewModel = (QuizViewModel) new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras()).get(QuizViewModel.class);
+        QuizViewModel quizViewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras()).get(QuizViewModel.class);
         this.viewModel = quizViewModel;
         final int i = 0;
         // Observers use the view lifecycle owner, not the fragment, so they stop with the view and
@@ -75,7 +73,7 @@ public final class FlagGameFragment extends Fragment {
             throw null;
         }
         // All four answer buttons share one click listener
-        for (AppCompatButton button : (List<AppCompatButton>) java.util.Arrays.asList(new AppCompatButton[]{cardButtonsBaseBinding.option1, cardButtonsBaseBinding.option2, cardButtonsBaseBinding.option3, cardButtonsBaseBinding.option4})) {
+        for (AppCompatButton button : java.util.Arrays.asList(cardButtonsBaseBinding.option1, cardButtonsBaseBinding.option2, cardButtonsBaseBinding.option3, cardButtonsBaseBinding.option4)) {
             // Every button gets index 3 (i4, the same value as the progress observer).
             // AmericaFlagsFragment passes 0 to 2 to this same listener class.
             button.setOnClickListener(new FlagOptionClickListener(i4, this));

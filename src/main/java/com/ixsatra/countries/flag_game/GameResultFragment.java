@@ -91,7 +91,7 @@ public final class GameResultFragment extends Fragment {
         PreferencesHelper preferencesHelper = activity != null ? new PreferencesHelper(activity) : null;
         // A best score that was never saved reads as 0.0, so the first result above zero becomes
         // the best.
-        Float valueOf = preferencesHelper != null ? Float.valueOf(((SharedPreferences) preferencesHelper.preferences).getFloat(NavigationHelper.bestScoreKey, 0.0f)) : null;
+        Float valueOf = preferencesHelper != null ? Float.valueOf(preferencesHelper.preferences.getFloat(NavigationHelper.bestScoreKey, 0.0f)) : null;
         FragmentGameResultBinding fragmentGameResultBinding4 = this.binding;
         if (fragmentGameResultBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -110,7 +110,7 @@ public final class GameResultFragment extends Fragment {
         if (preferencesHelper != null) {
             // The value is written back even when unchanged. apply updates memory at once and
             // writes to disk in the background.
-            SharedPreferences.Editor edit = ((SharedPreferences) preferencesHelper.preferences).edit();
+            SharedPreferences.Editor edit = preferencesHelper.preferences.edit();
             Intrinsics.checkNotNullExpressionValue(edit, "edit(...)");
             edit.putFloat(NavigationHelper.bestScoreKey, valueOf.floatValue());
             edit.apply();
