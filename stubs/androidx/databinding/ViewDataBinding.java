@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 public abstract class ViewDataBinding {
     /** The id under which a binding is stored on its root view. */
-    private static final int BINDING_TAG = 2131230897;
+    private static final int BINDING_TAG = com.ixsatra.countries.R.id.dataBinding;
 
     public final View mRoot;
 

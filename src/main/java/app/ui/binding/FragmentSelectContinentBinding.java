@@ -7,16 +7,18 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixsatra.countries.R;
+
 /**
  * The continent screen's four buttons, in the order Europe, Asia, Africa, America.
  */
 public class FragmentSelectContinentBinding extends ViewDataBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     static {
-        viewsWithIds.put(2131230848, 1);
-        viewsWithIds.put(2131230849, 2);
-        viewsWithIds.put(2131230850, 3);
-        viewsWithIds.put(2131230851, 4);
+        viewsWithIds.put(R.id.button1, 1);
+        viewsWithIds.put(R.id.button2, 2);
+        viewsWithIds.put(R.id.button3, 3);
+        viewsWithIds.put(R.id.button4, 4);
     }
 
     public final AppCompatButton button1;

@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.ixsatra.countries.R;
+
 import app.ui.binding.CardButtonsBaseBinding;
 
 import quiz.game.QuizObserver;
@@ -32,7 +34,7 @@ public final class FlagGameFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(2131427382, container, false);
-        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, 2131427382);
+        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, R.layout.fragment_flag_game);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         this.binding = (CardButtonsBaseBinding) inflate2;
         // The view model comes from this fragment's own store, so a re-created view gets the same

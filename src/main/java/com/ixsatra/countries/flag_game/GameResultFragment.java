@@ -14,6 +14,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.ixsatra.countries.R;
+
 import java.util.Arrays;
 import java.util.HashMap;
 
@@ -33,7 +35,7 @@ public final class GameResultFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(2131427383, container, false);
-        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, 2131427383);
+        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, R.layout.fragment_game_result);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         this.binding = (FragmentGameResultBinding) inflate2;
 

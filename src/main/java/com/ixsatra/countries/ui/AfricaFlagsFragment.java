@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
+import com.ixsatra.countries.R;
+
 import app.ui.binding.FragmentAfricaFlagsBinding;
 
 import app.flags.ui.AfricaFlagsClickListener;
@@ -29,7 +31,7 @@ public final class AfricaFlagsFragment extends Fragment {
      * EuropeFlagsFragment each pass their own.
      */
     public final void navigateToFlags() {
-        NavHostFragment.findNavController(this).navigate(new ActionOnlyNavDirections(2131230772));
+        NavHostFragment.findNavController(this).navigate(new ActionOnlyNavDirections(R.id.action_africaFlagsFragment_to_flagGameFragment));
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class AfricaFlagsFragment extends Fragment {
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the cast below.
         View inflate = inflater.inflate(2131427378, container, false);
-        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, 2131427378);
+        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, R.layout.fragment_africa_flags);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         FragmentAfricaFlagsBinding fragmentAfricaFlagsBinding = (FragmentAfricaFlagsBinding) inflate2;
         this.binding = fragmentAfricaFlagsBinding;

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.ixsatra.countries.R;
+
 import app.ui.binding.FragmentAmericaFlagsBinding;
 
 import app.flags.ui.FlagOptionClickListener;
@@ -26,7 +28,7 @@ public final class AmericaFlagsFragment extends Fragment {
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the cast.
         View inflate = inflater.inflate(2131427379, container, false);
-        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, 2131427379);
+        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, R.layout.fragment_america_flags);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         FragmentAmericaFlagsBinding fragmentAmericaFlagsBinding = (FragmentAmericaFlagsBinding) inflate2;
         this.binding = fragmentAmericaFlagsBinding;

@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
+import com.ixsatra.countries.R;
+
 import app.ui.binding.FragmentAsiaFlagsBinding;
 
 import app.flags.ui.AsiaFlagsClickListener;
@@ -29,7 +31,7 @@ public final class AsiaFlagsFragment extends Fragment {
      * their own.
      */
     public final void navigateToFlags() {
-        NavHostFragment.findNavController(this).navigate(new ActionOnlyNavDirections(2131230774));
+        NavHostFragment.findNavController(this).navigate(new ActionOnlyNavDirections(R.id.action_asiaFlagsFragment_to_flagGameFragment));
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class AsiaFlagsFragment extends Fragment {
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the cast below.
         View inflate = inflater.inflate(2131427380, container, false);
-        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, 2131427380);
+        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, R.layout.fragment_asia_flags);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         FragmentAsiaFlagsBinding fragmentAsiaFlagsBinding = (FragmentAsiaFlagsBinding) inflate2;
         this.binding = fragmentAsiaFlagsBinding;

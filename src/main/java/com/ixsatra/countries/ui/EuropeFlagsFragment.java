@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 
 import androidx.navigation.ActionOnlyNavDirections;
 
+import com.ixsatra.countries.R;
+
 import app.ui.binding.ButtonGroupBinding;
 
 import app.flags.ui.EuropeFlagsClickListener;
@@ -30,7 +32,7 @@ public final class EuropeFlagsFragment extends Fragment {
      * own.
      */
     public final void navigateToFlags() {
-        NavHostFragment.findNavController(this).navigate(new ActionOnlyNavDirections(2131230785));
+        NavHostFragment.findNavController(this).navigate(new ActionOnlyNavDirections(R.id.action_europeFlagsFragment_to_flagGameFragment));
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class EuropeFlagsFragment extends Fragment {
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the ButtonGroupBinding cast.
         View inflate = inflater.inflate(2131427381, container, false);
-        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, 2131427381);
+        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, R.layout.fragment_europe_flags);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         ButtonGroupBinding buttonGroupBinding = (ButtonGroupBinding) inflate2;
         this.binding = buttonGroupBinding;

@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import com.ixsatra.countries.R;
+
 import app.ui.binding.FragmentSelectContinentBinding;
 
 import app.flags.ui.NavigationClickListener;
@@ -27,7 +29,7 @@ public final class SelectContinentFragment extends Fragment {
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the cast below.
         View inflate = inflater.inflate(2131427384, container, false);
-        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, 2131427384);
+        ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, R.layout.fragment_select_continent);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         FragmentSelectContinentBinding fragmentSelectContinentBinding = (FragmentSelectContinentBinding) inflate2;
         this.binding = fragmentSelectContinentBinding;
