@@ -38,8 +38,8 @@ public final class TextLabelGroupBinding extends FragmentGameResultBinding {
         }
     }
 
-    public TextLabelGroupBinding(View view, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public TextLabelGroupBinding(View view, ConstraintLayout rootLayout, TextView correctText, TextView wrongText, TextView percentageText, TextView bestText) {
         // The views are passed in directly; no slot mapping happens here.
-        super(view, constraintLayout, textView, textView2, textView3, textView4);
+        super(view, rootLayout, correctText, wrongText, percentageText, bestText);
     }
 }
