@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 /**
- * The Sw720dp variant of the Africa screen's binding (its tablet layout folder is not written).
+ * The Sw720dp variant of the Africa screen's binding (res has no layout-sw720dp folder).
  */
 public final class FragmentAfricaFlagsSw720dpBinding extends FragmentAfricaFlagsBinding {
     public FragmentAfricaFlagsSw720dpBinding(View view) {

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * The Sw720dp variant of the continent screen's binding (its tablet layout folder is not written).
+ * The Sw720dp variant of the continent screen's binding (res has no layout-sw720dp folder).
  */
 public final class FragmentSelectContinentSw720dpBinding extends FragmentSelectContinentBinding {
     public FragmentSelectContinentSw720dpBinding(View root, AppCompatButton button3, AppCompatButton button4, AppCompatButton button2, AppCompatButton button1, ConstraintLayout rootLayout) {
