@@ -1,9 +1,5 @@
 package com.ixsatra.countries.ui;
 
-import C.NavigateRunnable;
-
-import M.InitListener;
-
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;

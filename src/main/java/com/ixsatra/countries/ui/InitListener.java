@@ -1,4 +1,4 @@
-package M;
+package com.ixsatra.countries.ui;
 
 /**
  * The app's listener for the end of ads initialisation. The manager runs it once initialisation

@@ -1,9 +1,7 @@
-package C;
+package com.ixsatra.countries.ui;
 
 import android.app.Activity;
 import android.content.Intent;
-
-import com.ixsatra.countries.ui.HomeActivity;
 
 /**
  * Leaves the splash: opens the home activity and finishes the given one.
