@@ -15,11 +15,11 @@ public final class h {
             groups.add(group);
         }
         if (orientation == 0) {
-            widget.H.findDependents(orientation, groups, group);
-            widget.J.findDependents(orientation, groups, group);
+            widget.left.findDependents(orientation, groups, group);
+            widget.right.findDependents(orientation, groups, group);
         } else {
-            widget.I.findDependents(orientation, groups, group);
-            widget.K.findDependents(orientation, groups, group);
+            widget.top.findDependents(orientation, groups, group);
+            widget.bottom.findDependents(orientation, groups, group);
         }
     }
 }

@@ -77,17 +77,17 @@ public final class ConstraintAnchor {
     }
 
     /**
-     * The margin is 0 when the owner's f0 is 8. If the target owner's f0 is 8 and a gone margin is
+     * The margin is 0 for a gone owner (visibility 8). If the target's owner is gone and a gone margin is
      * set, that gone margin wins. With margin 16 and goneMargin 4 the result is 4, or 16 when
      * goneMargin is unset.
      */
     public final int getMargin() {
-        if (this.owner.f0 == 8) {
+        if (this.owner.visibility == 8) {
             return 0;
         }
         if (this.goneMargin != Integer.MIN_VALUE) {
             ConstraintAnchor constraintAnchor = this.target;
-            if (constraintAnchor != null && constraintAnchor.owner.f0 == 8) {
+            if (constraintAnchor != null && constraintAnchor.owner.visibility == 8) {
                 return this.goneMargin;
             }
         }
@@ -105,8 +105,8 @@ public final class ConstraintAnchor {
         while (it.hasNext()) {
             ConstraintAnchor constraintAnchor2 = (ConstraintAnchor) it.next();
             int i = constraintAnchor2.type;
-            // t.e.b turns the dependent's type into an index. Indexes 1 to 4 pick the owner's J,
-            // K, H or I, and any index the switch does not list raises an AssertionError.
+            // t.e.b turns the dependent's type into an index. Indexes 1 to 4 pick the owner's right,
+            // bottom, left or top, and any index the switch does not list raises an AssertionError.
             int indexOf = t.e.b(i);
             ConstraintWidget constraintWidget = constraintAnchor2.owner;
             switch (indexOf) {
@@ -118,16 +118,16 @@ public final class ConstraintAnchor {
                     constraintAnchor = null;
                     break;
                 case 1:
-                    constraintAnchor = constraintWidget.J;
+                    constraintAnchor = constraintWidget.right;
                     break;
                 case 2:
-                    constraintAnchor = constraintWidget.K;
+                    constraintAnchor = constraintWidget.bottom;
                     break;
                 case 3:
-                    constraintAnchor = constraintWidget.H;
+                    constraintAnchor = constraintWidget.left;
                     break;
                 case 4:
-                    constraintAnchor = constraintWidget.I;
+                    constraintAnchor = constraintWidget.top;
                     break;
                 default:
                     throw new AssertionError(Bu.p(i));
@@ -185,6 +185,6 @@ public final class ConstraintAnchor {
     }
 
     public final String toString() {
-        return this.owner.g0 + ":" + Bu.p(this.type);
+        return this.owner.debugName + ":" + Bu.p(this.type);
     }
 }

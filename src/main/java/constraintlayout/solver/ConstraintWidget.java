@@ -7,93 +7,93 @@ import t.LinearSystem;
 import t.SolverVariable;
 
 /**
- * A widget's frame: position X, Y and its width and height, with anchors H left, I top, J right
- * and K bottom.
+ * A widget's frame: position x, y and its width and height, with anchors left, top, right
+ * and bottom.
  */
 public class ConstraintWidget {
-    public final ConstraintAnchor H = new ConstraintAnchor(this, 2);
-    public final ConstraintAnchor I = new ConstraintAnchor(this, 3);
-    public final ConstraintAnchor J = new ConstraintAnchor(this, 4);
-    public final ConstraintAnchor K = new ConstraintAnchor(this, 5);
-    public final ConstraintAnchor[] P = {this.H, this.J, this.I, this.K};
-    public final ArrayList<ConstraintAnchor> Q = new ArrayList<>(Arrays.asList(this.P));
-    public ConstraintWidget S;
-    public int X;
-    public int Y;
+    public final ConstraintAnchor left = new ConstraintAnchor(this, 2);
+    public final ConstraintAnchor top = new ConstraintAnchor(this, 3);
+    public final ConstraintAnchor right = new ConstraintAnchor(this, 4);
+    public final ConstraintAnchor bottom = new ConstraintAnchor(this, 5);
+    public final ConstraintAnchor[] listAnchors = {this.left, this.right, this.top, this.bottom};
+    public final ArrayList<ConstraintAnchor> anchors = new ArrayList<>(Arrays.asList(this.listAnchors));
+    public ConstraintWidget parent;
+    public int x;
+    public int y;
     /**
      * Visibility; 8 means gone.
      */
-    public int f0;
-    public String g0;
+    public int visibility;
+    public String debugName;
     /**
      * Dimension behaviour, horizontal then vertical; 2 means wrap content.
      */
-    public final int[] o0 = new int[2];
+    public final int[] dimensionBehaviors = new int[2];
     private int width;
     private int height;
 
-    public final void H(int i) {
+    public final void setHeight(int i) {
         this.height = i;
     }
 
-    public final void K(int i) {
+    public final void setWidth(int i) {
         this.width = i;
     }
 
-    public final int i() {
+    public final int getHeight() {
         return this.height;
     }
 
-    public final int o() {
+    public final int getWidth() {
         return this.width;
     }
 
     public ConstraintAnchor getAnchor(int i) {
         switch (i) {
             case 2:
-                return this.H;
+                return this.left;
             case 3:
-                return this.I;
+                return this.top;
             case 4:
-                return this.J;
+                return this.right;
             case 5:
-                return this.K;
+                return this.bottom;
             default:
                 return null;
         }
     }
 
     /**
-     * Fixes the anchors at the frame; in a wrap-content dimension (o0 of 2) the end anchor is only
-     * held at least at the current size, so constraints inside can push it further.
+     * Fixes the anchors at the frame; in a wrap-content dimension (dimensionBehaviors of 2) the end
+     * anchor is only held at least at the current size, so constraints inside can push it further.
      */
     public void addToSolver(LinearSystem linearSystem, boolean z) {
-        SolverVariable left = linearSystem.createObjectVariable(this.H);
-        SolverVariable top = linearSystem.createObjectVariable(this.I);
-        SolverVariable right = linearSystem.createObjectVariable(this.J);
-        SolverVariable bottom = linearSystem.createObjectVariable(this.K);
-        linearSystem.d(left, this.X);
-        linearSystem.d(top, this.Y);
-        if (this.o0[0] == 2) {
+        SolverVariable left = linearSystem.createObjectVariable(this.left);
+        SolverVariable top = linearSystem.createObjectVariable(this.top);
+        SolverVariable right = linearSystem.createObjectVariable(this.right);
+        SolverVariable bottom = linearSystem.createObjectVariable(this.bottom);
+        linearSystem.d(left, this.x);
+        linearSystem.d(top, this.y);
+        if (this.dimensionBehaviors[0] == 2) {
             linearSystem.f(right, left, this.width, 8);
         } else {
-            linearSystem.d(right, this.X + this.width);
+            linearSystem.d(right, this.x + this.width);
         }
-        if (this.o0[1] == 2) {
+        if (this.dimensionBehaviors[1] == 2) {
             linearSystem.f(bottom, top, this.height, 8);
         } else {
-            linearSystem.d(bottom, this.Y + this.height);
+            linearSystem.d(bottom, this.y + this.height);
         }
     }
 
     /**
      * Reads the frame back from the solved anchors.
      */
-    public void M(LinearSystem linearSystem, boolean z) {
-        this.X = LinearSystem.getObjectVariableValue(this.H);
-        this.Y = LinearSystem.getObjectVariableValue(this.I);
-        this.width = LinearSystem.getObjectVariableValue(this.J) - this.X;
-        this.height = LinearSystem.getObjectVariableValue(this.K) - this.Y;
+    public void updateFromSolver(LinearSystem linearSystem, boolean z) {
+        this.x = LinearSystem.getObjectVariableValue(this.left);
+        this.y = LinearSystem.getObjectVariableValue(this.top);
+        this.width = LinearSystem.getObjectVariableValue(this.right) - this.x;
+        this.height = LinearSystem.getObjectVariableValue(this.bottom) - this.y;
     }
 
     public boolean c() {

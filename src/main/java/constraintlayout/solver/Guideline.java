@@ -11,39 +11,39 @@ public final class Guideline extends ConstraintWidget {
     public boolean dirty;
     public int beginOffset = -1;
     public int endOffset = -1;
-    public ConstraintAnchor anchor = this.I;
+    public ConstraintAnchor anchor = this.top;
     public int orientation = 0;
 
     public Guideline() {
-        this.Q.clear();
-        this.Q.add(this.anchor);
-        int length = this.P.length;
+        this.anchors.clear();
+        this.anchors.add(this.anchor);
+        int length = this.listAnchors.length;
         for (int i = 0; i < length; i++) {
-            this.P[i] = this.anchor;
+            this.listAnchors[i] = this.anchor;
         }
     }
 
     @Override
-    public final void M(LinearSystem linearSystem, boolean z) {
-        // Without a parent S there is nothing to measure against.
-        if (this.S == null) {
+    public final void updateFromSolver(LinearSystem linearSystem, boolean z) {
+        // Without a parent there is nothing to measure against.
+        if (this.parent == null) {
             return;
         }
         ConstraintAnchor constraintAnchor = this.anchor;
         int objectVariableValue = LinearSystem.getObjectVariableValue(constraintAnchor);
-        // For orientation 1 the solved anchor value goes to X and the parent's i() is passed to H.
-        // Otherwise the value goes to Y and the parent's o() is passed to K.
+        // For orientation 1 the solved anchor value goes to x and the parent's height to setHeight.
+        // Otherwise the value goes to y and the parent's width to setWidth.
         if (this.orientation == 1) {
-            this.X = objectVariableValue;
-            this.Y = 0;
-            H(this.S.i());
-            K(0);
+            this.x = objectVariableValue;
+            this.y = 0;
+            setHeight(this.parent.getHeight());
+            setWidth(0);
             return;
         }
-        this.X = 0;
-        this.Y = objectVariableValue;
-        K(this.S.o());
-        H(0);
+        this.x = 0;
+        this.y = objectVariableValue;
+        setWidth(this.parent.getWidth());
+        setHeight(0);
     }
 
     /**
@@ -56,20 +56,20 @@ public final class Guideline extends ConstraintWidget {
     }
 
     public final void setOrientation(int i) {
-        // An unchanged orientation returns early, leaving Q and P as they are.
+        // An unchanged orientation returns early, leaving anchors and listAnchors as they are.
         if (this.orientation == i) {
             return;
         }
         this.orientation = i;
-        ArrayList arrayList = this.Q;
+        ArrayList arrayList = this.anchors;
         arrayList.clear();
         if (this.orientation == 1) {
-            this.anchor = this.H;
+            this.anchor = this.left;
         } else {
-            this.anchor = this.I;
+            this.anchor = this.top;
         }
         arrayList.add(this.anchor);
-        ConstraintAnchor[] constraintAnchorArr = this.P;
+        ConstraintAnchor[] constraintAnchorArr = this.listAnchors;
         int length = constraintAnchorArr.length;
         for (int i2 = 0; i2 < length; i2++) {
             constraintAnchorArr[i2] = this.anchor;
@@ -81,14 +81,14 @@ public final class Guideline extends ConstraintWidget {
         boolean z2;
         boolean z3;
         ConstraintAnchor constraintAnchor;
-        ConstraintWidgetContainer constraintWidgetContainer = (ConstraintWidgetContainer) this.S;
+        ConstraintWidgetContainer constraintWidgetContainer = (ConstraintWidgetContainer) this.parent;
         if (constraintWidgetContainer == null) {
             return;
         }
         ConstraintAnchor anchor2 = constraintWidgetContainer.getAnchor(2);
         ConstraintAnchor anchor3 = constraintWidgetContainer.getAnchor(4);
-        ConstraintWidget constraintWidget = this.S;
-        if (constraintWidget == null || constraintWidget.o0[0] != 2) {
+        ConstraintWidget constraintWidget = this.parent;
+        if (constraintWidget == null || constraintWidget.dimensionBehaviors[0] != 2) {
             z2 = false;
         } else {
             z2 = true;
@@ -96,8 +96,8 @@ public final class Guideline extends ConstraintWidget {
         if (this.orientation == 0) {
             anchor2 = constraintWidgetContainer.getAnchor(3);
             anchor3 = constraintWidgetContainer.getAnchor(5);
-            ConstraintWidget constraintWidget2 = this.S;
-            if (constraintWidget2 != null && constraintWidget2.o0[1] == 2) {
+            ConstraintWidget constraintWidget2 = this.parent;
+            if (constraintWidget2 != null && constraintWidget2.dimensionBehaviors[1] == 2) {
                 z3 = true;
             } else {
                 z3 = false;

@@ -19,39 +19,39 @@ public class ConstraintAnchorTest {
 
     @Test
     public void resetLeavesTargetAndDropsEmptyDependents() {
-        b.H.connect(a.J, 16, 4);
-        c.H.connect(a.J, 8, 0);
-        b.H.reset();
-        assertEquals(1, a.J.dependents.size());
-        c.H.connect(null, 8, 0);
-        assertNull(a.J.dependents);
-        assertFalse(c.H.isConnected());
-        assertEquals(0, c.H.margin);
+        b.left.connect(a.right, 16, 4);
+        c.left.connect(a.right, 8, 0);
+        b.left.reset();
+        assertEquals(1, a.right.dependents.size());
+        c.left.connect(null, 8, 0);
+        assertNull(a.right.dependents);
+        assertFalse(c.left.isConnected());
+        assertEquals(0, c.left.margin);
     }
 
     @Test
     public void goneTargetUsesGoneMarginWhenSet() {
-        b.H.connect(a.J, 16, 4);
-        c.H.connect(a.J, 16, Integer.MIN_VALUE);
-        assertEquals(16, b.H.getMargin());
-        a.f0 = 8;
-        assertEquals(4, b.H.getMargin());
-        assertEquals(16, c.H.getMargin());
-        c.f0 = 8;
-        assertEquals(0, c.H.getMargin());
+        b.left.connect(a.right, 16, 4);
+        c.left.connect(a.right, 16, Integer.MIN_VALUE);
+        assertEquals(16, b.left.getMargin());
+        a.visibility = 8;
+        assertEquals(4, b.left.getMargin());
+        assertEquals(16, c.left.getMargin());
+        c.visibility = 8;
+        assertEquals(0, c.left.getMargin());
     }
 
     @Test
     public void dependentsAreFollowedAlongAChain() {
-        b.H.connect(a.J, 0, 0);
-        c.H.connect(b.J, 0, 0);
+        b.left.connect(a.right, 0, 0);
+        c.left.connect(b.right, 0, 0);
         ArrayList groups = new ArrayList();
         n_2 group = new n_2();
-        a.J.findDependents(0, groups, group);
+        a.right.findDependents(0, groups, group);
         assertEquals(Arrays.asList(b, c), group.widgets);
         assertEquals(Arrays.asList(group), groups);
-        assertFalse(a.J.hasDependentConnection());
-        b.J.connect(c.J, 0, 0);
-        assertTrue(a.J.hasDependentConnection());
+        assertFalse(a.right.hasDependentConnection());
+        b.right.connect(c.right, 0, 0);
+        assertTrue(a.right.hasDependentConnection());
     }
 }

@@ -11,10 +11,10 @@ public class GuidelineTest {
     private final Guideline guide = new Guideline();
 
     private void solve(int orientation, boolean guideFirst) {
-        parent.K(400);
-        parent.H(800);
+        parent.setWidth(400);
+        parent.setHeight(800);
         guide.setOrientation(orientation);
-        guide.S = parent;
+        guide.parent = parent;
         LinearSystem system = new LinearSystem();
         if (guideFirst) {
             guide.addToSolver(system, false);
@@ -23,15 +23,15 @@ public class GuidelineTest {
         if (!guideFirst) {
             guide.addToSolver(system, false);
         }
-        guide.M(system, false);
-        parent.M(system, false);
+        guide.updateFromSolver(system, false);
+        parent.updateFromSolver(system, false);
     }
 
     private void assertFrame(int x, int y, int width, int height) {
-        assertEquals(x, guide.X);
-        assertEquals(y, guide.Y);
-        assertEquals(width, guide.o());
-        assertEquals(height, guide.i());
+        assertEquals(x, guide.x);
+        assertEquals(y, guide.y);
+        assertEquals(width, guide.getWidth());
+        assertEquals(height, guide.getHeight());
     }
 
     @Test
@@ -43,7 +43,7 @@ public class GuidelineTest {
 
     @Test
     public void endOffsetCountsBackFromTheEndInAnyOrder() {
-        parent.o0[0] = 2;
+        parent.dimensionBehaviors[0] = 2;
         guide.endOffset = 100;
         solve(1, true);
         assertFrame(300, 0, 0, 800);
@@ -66,22 +66,22 @@ public class GuidelineTest {
         LinearSystem system = new LinearSystem();
         parent.addToSolver(system, false);
         guide.addToSolver(system, false);
-        guide.M(system, false);
-        assertEquals(20, guide.X);
+        guide.updateFromSolver(system, false);
+        assertEquals(20, guide.x);
     }
 
     @Test
     public void guidelinePastAWrapContentEndGrowsTheParent() {
-        parent.o0[0] = 2;
-        parent.o0[1] = 2;
+        parent.dimensionBehaviors[0] = 2;
+        parent.dimensionBehaviors[1] = 2;
         guide.beginOffset = 700;
         solve(1, true);
-        assertEquals(700, parent.o());
+        assertEquals(700, parent.getWidth());
         guide.beginOffset = 20;
         solve(1, false);
-        assertEquals(400, parent.o());
+        assertEquals(400, parent.getWidth());
         guide.beginOffset = 900;
         solve(0, false);
-        assertEquals(900, parent.i());
+        assertEquals(900, parent.getHeight());
     }
 }
