@@ -11,6 +11,7 @@ import com.google.android.gms.internal.ads.X7;
 import com.google.android.gms.internal.ads.db;
 import com.google.android.gms.internal.ads.u8;
 import com.google.android.gms.internal.ads.zf;
+import com.ixsatra.countries.R;
 import com.ixsatra.countries.model.BaseActivity;
 
 import h1.SettingsHolder;
@@ -32,7 +33,7 @@ public final class SplashActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427358);
+        setContentView(R.layout.activity_splash);
         setupWindow();
 
         InitListener initListener = new InitListener();
