@@ -16,8 +16,6 @@ import com.ixsatra.countries.model.BaseActivity;
 
 import h1.SettingsHolder;
 
-import java.util.ArrayList;
-
 import o1.MobileAdsManager;
 import o1.MobileAdsService;
 import o1.AdsSettings;
@@ -45,16 +43,16 @@ public final class SplashActivity extends BaseActivity {
             // and only that claiming call reaches the block below.
             synchronized (mobileAdsSettingManager.lock) {
                 if (mobileAdsSettingManager.initializing) {
-                    ((ArrayList) mobileAdsSettingManager.listeners).add(initListener);
+                    mobileAdsSettingManager.listeners.add(initListener);
                     break initAds;
                 }
                 if (mobileAdsSettingManager.initialized) {
-                    ((ArrayList) mobileAdsSettingManager.listeners).add(initListener);
+                    mobileAdsSettingManager.listeners.add(initListener);
                     mobileAdsSettingManager.notifyListeners();
                     break initAds;
                 }
                 mobileAdsSettingManager.initializing = true;
-                ((ArrayList) mobileAdsSettingManager.listeners).add(initListener);
+                mobileAdsSettingManager.listeners.add(initListener);
             }
             synchronized (mobileAdsSettingManager.initLock) {
                 try {
@@ -97,6 +95,6 @@ public final class SplashActivity extends BaseActivity {
         // On the inline path the two seconds start only after initialization returns, and
         // navigation never waits for the init listener.
         final Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed((Runnable) new NavigateRunnable(this, 8), 2000L);
+        handler.postDelayed(new NavigateRunnable(this, 8), 2000L);
     }
 }
