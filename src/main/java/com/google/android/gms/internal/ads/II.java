@@ -14,7 +14,6 @@ public class II extends wG {
 
     public II(IllegalStateException cause, JI codecInfo) {
         super("Decoder failed: ".concat(String.valueOf(codecInfo == null ? null : codecInfo.a)), cause);
-        int i = Mx.a;
         // n is set only when the cause is a MediaCodec.CodecException; any other cause leaves it
         // null.
         n = cause instanceof MediaCodec.CodecException ? ((MediaCodec.CodecException) cause).getDiagnosticInfo() : null;
