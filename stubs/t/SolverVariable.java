@@ -5,8 +5,8 @@ public final class SolverVariable {
     public final int type;
     public float computedValue;
 
-    public SolverVariable(int i) {
-        this.type = i;
+    public SolverVariable(int type) {
+        this.type = type;
     }
 
     public final void reset() {

@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 
 public final class Ip extends Exception {
     /** The failure code. */
-    public final int a;
+    public final int code;
 
     public Ip(String message, int code) {
         super(message);
-        this.a = code;
+        this.code = code;
     }
 }

@@ -4,20 +4,20 @@ package com.google.android.gms.internal.ads;
 import o1.MobileAdsManager;
 
 public final class Um implements Runnable {
-    public final MobileAdsManager a;
+    public final MobileAdsManager manager;
 
     /** {@code which} picks the callback; the project uses only 1, "initialisation complete". */
     public Um(MobileAdsManager manager, int which) {
-        this.a = manager;
+        this.manager = manager;
     }
 
     /** Marks the manager initialised and notifies its queued listeners. */
     @Override
     public void run() {
-        synchronized (a.lock) {
-            a.initializing = false;
-            a.initialized = true;
+        synchronized (manager.lock) {
+            manager.initializing = false;
+            manager.initialized = true;
         }
-        a.notifyListeners();
+        manager.notifyListeners();
     }
 }

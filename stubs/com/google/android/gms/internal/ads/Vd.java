@@ -6,16 +6,16 @@ import android.content.Context;
 import o1.MobileAdsManager;
 
 public final class Vd implements Runnable {
-    public final MobileAdsManager a;
-    public final Context b;
+    public final MobileAdsManager manager;
+    public final Context context;
 
     public Vd(MobileAdsManager manager, Context context) {
-        this.a = manager;
-        this.b = context;
+        this.manager = manager;
+        this.context = context;
     }
 
     @Override
     public void run() {
-        a.initializeOnCallingThread(b);
+        manager.initializeOnCallingThread(context);
     }
 }

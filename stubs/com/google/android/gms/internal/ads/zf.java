@@ -6,17 +6,17 @@ import android.content.Context;
 import o1.MobileAdsManager;
 
 public final class zf implements Runnable {
-    public final MobileAdsManager a;
-    public final Context c;
+    public final MobileAdsManager manager;
+    public final Context context;
 
     /** {@code which} picks the task; the project uses only 25, "initialise". */
     public zf(MobileAdsManager manager, int which, Context context) {
-        this.a = manager;
-        this.c = context;
+        this.manager = manager;
+        this.context = context;
     }
 
     @Override
     public void run() {
-        a.initializeOnCallingThread(c);
+        manager.initializeOnCallingThread(context);
     }
 }
