@@ -40,7 +40,7 @@ public final class LinearSystem {
         solve();
     }
 
-    public final void d(SolverVariable variable, int value) {
+    public final void addEquality(SolverVariable variable, int value) {
         addConstraint(row(variable, null, value));
     }
 
@@ -49,7 +49,7 @@ public final class LinearSystem {
         addConstraint(row(a, b, margin));
     }
 
-    public final void f(SolverVariable a, SolverVariable b, int margin, int strength) {
+    public final void addGreaterThan(SolverVariable a, SolverVariable b, int margin, int strength) {
         this.inequalities.add(row(a, b, margin));
         solve();
     }

@@ -72,17 +72,17 @@ public class ConstraintWidget {
         SolverVariable top = linearSystem.createObjectVariable(this.top);
         SolverVariable right = linearSystem.createObjectVariable(this.right);
         SolverVariable bottom = linearSystem.createObjectVariable(this.bottom);
-        linearSystem.d(left, this.x);
-        linearSystem.d(top, this.y);
+        linearSystem.addEquality(left, this.x);
+        linearSystem.addEquality(top, this.y);
         if (this.dimensionBehaviors[0] == 2) {
-            linearSystem.f(right, left, this.width, 8);
+            linearSystem.addGreaterThan(right, left, this.width, 8);
         } else {
-            linearSystem.d(right, this.x + this.width);
+            linearSystem.addEquality(right, this.x + this.width);
         }
         if (this.dimensionBehaviors[1] == 2) {
-            linearSystem.f(bottom, top, this.height, 8);
+            linearSystem.addGreaterThan(bottom, top, this.height, 8);
         } else {
-            linearSystem.d(bottom, this.y + this.height);
+            linearSystem.addEquality(bottom, this.y + this.height);
         }
     }
 

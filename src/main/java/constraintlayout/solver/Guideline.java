@@ -112,17 +112,17 @@ public final class Guideline extends ConstraintWidget {
             ConstraintAnchor constraintAnchor2 = this.anchor;
             if (constraintAnchor2.hasFinalValue) {
                 SolverVariable createObjectVariable = linearSystem.createObjectVariable(constraintAnchor2);
-                linearSystem.d(createObjectVariable, this.anchor.getFinalValue());
+                linearSystem.addEquality(createObjectVariable, this.anchor.getFinalValue());
                 if (this.beginOffset != -1) {
                     if (z3) {
-                        linearSystem.f(linearSystem.createObjectVariable(anchor4), createObjectVariable, 0, 5);
+                        linearSystem.addGreaterThan(linearSystem.createObjectVariable(anchor4), createObjectVariable, 0, 5);
                     }
                 } else {
                     int i = this.endOffset;
                     if (i != -1 && z3) {
                         SolverVariable createObjectVariable2 = linearSystem.createObjectVariable(anchor4);
-                        linearSystem.f(createObjectVariable, linearSystem.createObjectVariable(anchor2), 0, 5);
-                        linearSystem.f(createObjectVariable2, createObjectVariable, 0, 5);
+                        linearSystem.addGreaterThan(createObjectVariable, linearSystem.createObjectVariable(anchor2), 0, 5);
+                        linearSystem.addGreaterThan(createObjectVariable2, createObjectVariable, 0, 5);
                     }
                 }
                 this.dirty = false;
@@ -138,7 +138,7 @@ public final class Guideline extends ConstraintWidget {
             constraintAnchor = anchor4;
             linearSystem.addEquality(createObjectVariable3, createObjectVariable4, i2, 8);
             if (z3) {
-                linearSystem.f(linearSystem.createObjectVariable(constraintAnchor), createObjectVariable3, 0, 5);
+                linearSystem.addGreaterThan(linearSystem.createObjectVariable(constraintAnchor), createObjectVariable3, 0, 5);
             }
         } else {
             constraintAnchor = anchor4;
@@ -150,8 +150,8 @@ public final class Guideline extends ConstraintWidget {
                 // end anchor.
                 linearSystem.addEquality(createObjectVariable5, createObjectVariable6, -i3, 8);
                 if (z3) {
-                    linearSystem.f(createObjectVariable5, linearSystem.createObjectVariable(anchor2), 0, 5);
-                    linearSystem.f(createObjectVariable6, createObjectVariable5, 0, 5);
+                    linearSystem.addGreaterThan(createObjectVariable5, linearSystem.createObjectVariable(anchor2), 0, 5);
+                    linearSystem.addGreaterThan(createObjectVariable6, createObjectVariable5, 0, 5);
                     return;
                 }
                 return;
