@@ -167,7 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // rootLayout's plain tag is cleared, and the binding is stored on view
                         // under a keyed tag.
                         binding.rootLayout.setTag(null);
-                        view.setTag(2131230897, binding);
+                        view.setTag(R.id.dataBinding, binding);
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
@@ -196,7 +196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         app.ui.binding.FragmentSelectContinentSw720dpBinding binding = new app.ui.binding.FragmentSelectContinentSw720dpBinding(view, button3, button4, button2, button1, layout);
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
-                        view.setTag(2131230897, binding);
+                        view.setTag(R.id.dataBinding, binding);
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
@@ -215,7 +215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         app.ui.binding.FragmentSelectContinentSw600dpBinding binding = new app.ui.binding.FragmentSelectContinentSw600dpBinding(view, button3, button4, button2, button1, layout);
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
-                        view.setTag(2131230897, binding);
+                        view.setTag(R.id.dataBinding, binding);
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }
@@ -234,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         app.ui.binding.FragmentSelectContinentBinding binding = new app.ui.binding.FragmentSelectContinentBinding(view, button3, button4, button2, button1, layout);
                         binding.dirtyFlags = -1L;
                         binding.rootLayout.setTag(null);
-                        view.setTag(2131230897, binding);
+                        view.setTag(R.id.dataBinding, binding);
                         synchronized (binding) {
                             binding.dirtyFlags = 1L;
                         }

@@ -33,7 +33,7 @@ public final class FlagGameFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View inflate = inflater.inflate(2131427382, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_flag_game, container, false);
         ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, R.layout.fragment_flag_game);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         this.binding = (CardButtonsBaseBinding) inflate2;

@@ -34,7 +34,7 @@ public final class GameResultFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View inflate = inflater.inflate(2131427383, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_game_result, container, false);
         ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, R.layout.fragment_game_result);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         this.binding = (FragmentGameResultBinding) inflate2;

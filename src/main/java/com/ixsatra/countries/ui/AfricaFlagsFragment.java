@@ -39,7 +39,7 @@ public final class AfricaFlagsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the cast below.
-        View inflate = inflater.inflate(2131427378, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_africa_flags, container, false);
         ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, R.layout.fragment_africa_flags);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         FragmentAfricaFlagsBinding fragmentAfricaFlagsBinding = (FragmentAfricaFlagsBinding) inflate2;

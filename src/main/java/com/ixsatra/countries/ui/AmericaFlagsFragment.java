@@ -27,7 +27,7 @@ public final class AmericaFlagsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the cast.
-        View inflate = inflater.inflate(2131427379, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_america_flags, container, false);
         ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, R.layout.fragment_america_flags);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         FragmentAmericaFlagsBinding fragmentAmericaFlagsBinding = (FragmentAmericaFlagsBinding) inflate2;

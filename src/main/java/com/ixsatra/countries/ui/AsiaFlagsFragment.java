@@ -39,7 +39,7 @@ public final class AsiaFlagsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the cast below.
-        View inflate = inflater.inflate(2131427380, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_asia_flags, container, false);
         ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, R.layout.fragment_asia_flags);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         FragmentAsiaFlagsBinding fragmentAsiaFlagsBinding = (FragmentAsiaFlagsBinding) inflate2;

@@ -40,7 +40,7 @@ public final class EuropeFlagsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the ButtonGroupBinding cast.
-        View inflate = inflater.inflate(2131427381, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_europe_flags, container, false);
         ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, R.layout.fragment_europe_flags);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         ButtonGroupBinding buttonGroupBinding = (ButtonGroupBinding) inflate2;

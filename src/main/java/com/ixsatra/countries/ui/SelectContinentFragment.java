@@ -28,7 +28,7 @@ public final class SelectContinentFragment extends Fragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding mapper on the next line gets this same layout id, and the two must match for
         // the cast below.
-        View inflate = inflater.inflate(2131427384, container, false);
+        View inflate = inflater.inflate(R.layout.fragment_select_continent, container, false);
         ViewDataBinding inflate2 = DataBindingUtil.sMapper.getDataBinder(inflate, R.layout.fragment_select_continent);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(...)");
         FragmentSelectContinentBinding fragmentSelectContinentBinding = (FragmentSelectContinentBinding) inflate2;
