@@ -21,7 +21,7 @@ public final class Il implements Callable {
           Context context,
           Executor executor,
           i5 settings,
-          s1.ClientInfo listener,
+          s1.ClientInfo clientInfo,
           Tt tt,
           j8 f5,
           yo yo,
@@ -32,7 +32,7 @@ public final class Il implements Callable {
     this.b = context;
     this.e = executor;
     this.f = settings;
-    this.g = listener;
+    this.g = clientInfo;
     this.a = tt;
     this.d = yo;
     this.h = xu;
@@ -49,8 +49,7 @@ public final class Il implements Callable {
   public final Object call() {
     Kl kl = new Kl(this);
     synchronized (kl) {
-      U7 flag = X7.r3;
-      String s = (String) o1.ClientSettings.instance.flags.get(flag);
+      String s = (String) o1.ClientSettings.instance.flags.get(X7.r3);
       b0_2.m(kl.m = Dw.P(Dw.O(new x2_2(kl.c, kl.f, kl.g, kl.b, kl.k, kl.l, s), je.e), new Mc(kl, 1), kl.e),
               "NativeJavascriptExecutor.initializeEngine");
     }
